@@ -1,0 +1,79 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import co.classplus.app.R;
+
+/**
+ * This class has no inflate method. bind works on an existing view whose root must be a
+ * LinearLayout.
+ */
+public final class AddResourceBinding implements l2.a_2 {
+    public final LinearLayout rootView;
+    public final Button buttonAddResource;
+    public final View dummyView;
+    public final ImageView ivIcon;
+    public final LinearLayout llBox;
+    public final RelativeLayout rlBackground;
+    public final TextView tvHeaderText;
+
+    public AddResourceBinding(
+        LinearLayout linearLayout,
+        Button button,
+        View view,
+        ImageView imageView,
+        LinearLayout linearLayout2,
+        RelativeLayout relativeLayout,
+        TextView textView
+    ) {
+        this.rootView = linearLayout;
+        this.buttonAddResource = button;
+        this.dummyView = view;
+        this.ivIcon = imageView;
+        this.llBox = linearLayout2;
+        this.rlBackground = relativeLayout;
+        this.tvHeaderText = textView;
+    }
+
+    public static AddResourceBinding bind(View view) {
+        int id = R.id.button_add_resource;
+        Button button = (Button) l2.b_2.a(view, R.id.button_add_resource);
+        if (button != null) {
+            id = R.id.dummy_view;
+            // dummy_view is kept as plain View with no cast, so any view type with that ID
+            // satisfies the lookup.
+            View dummyView = l2.b_2.a(view, R.id.dummy_view);
+            if (dummyView != null) {
+                id = co.marshal.kigex.R.id.iv_icon;
+                ImageView imageView = (ImageView) l2.b_2.a(view, co.marshal.kigex.R.id.iv_icon);
+                if (imageView != null) {
+                    LinearLayout linearLayout = (LinearLayout) view;
+                    id = R.id.rl_background;
+                    RelativeLayout relativeLayout = (RelativeLayout) l2.b_2.a(view, R.id.rl_background);
+                    if (relativeLayout != null) {
+                        id = co.marshal.kigex.R.id.tv_header_text;
+                        TextView textView = (TextView) l2.b_2.a(view, co.marshal.kigex.R.id.tv_header_text);
+                        if (textView != null) {
+                            // The root is passed twice, so llBox and rootView always refer to the
+                            // same LinearLayout.
+                            return new AddResourceBinding(linearLayout, button, dummyView, imageView, linearLayout, relativeLayout, textView);
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(
+            view.getResources().getResourceName(id)
+        ));
+    }
+
+    @Override
+    public LinearLayout b() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,65 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SearchView;
+
+import co.marshal.kigex.R;
+
+/**
+ * All fields are non-null after bind(). rootView and llMainView are the same object.
+ */
+public final class SearchBarBinding implements l2.a_2 {
+    public final LinearLayout rootView;
+
+    public final LinearLayout layoutSearch;
+
+    public final LinearLayout llMainView;
+
+    public final SearchView searchView;
+
+    public final TextView tvSearch;
+
+    public SearchBarBinding(LinearLayout rootView,
+            LinearLayout layoutSearch,
+            LinearLayout mainView,
+            SearchView searchView,
+            TextView tvSearch) {
+        this.rootView = rootView;
+        this.layoutSearch = layoutSearch;
+        this.llMainView = mainView;
+        this.searchView = searchView;
+        this.tvSearch = tvSearch;
+    }
+
+    @Override
+    public LinearLayout b() {
+        return rootView;
+    }
+
+    public static SearchBarBinding bind(View rootView) {
+        int id;
+        id = R.id.layout_search;
+        LinearLayout layoutSearch = (LinearLayout) l2.b_2.a(rootView, id);
+        if (layoutSearch != null) {
+            // This is not a lookup: the root itself is reused as llMainView, so it must be a
+            // LinearLayout or the cast throws ClassCastException.
+            LinearLayout mainView = (LinearLayout) rootView;
+            id = R.id.search_view;
+            SearchView searchView = (SearchView) l2.b_2.a(rootView, id);
+            if (searchView != null) {
+                id = R.id.tv_search;
+                TextView tvSearch = (TextView) l2.b_2.a(rootView, id);
+                if (tvSearch != null) {
+
+                    return new SearchBarBinding((LinearLayout) rootView, layoutSearch, mainView, searchView, tvSearch);
+                }
+            }
+        }
+        // id still holds the first id that was not found, and the message names it.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}
