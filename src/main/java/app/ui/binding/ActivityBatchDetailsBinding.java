@@ -17,16 +17,16 @@ import co.classplus.app.R;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.tabs.TabLayout;
 
-import l2.a_2;
-import l2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.activity_batch_details.
  */
-public final class ActivityBatchDetailsBinding implements a_2 {
+public final class ActivityBatchDetailsBinding implements ViewBinding {
 
     /**
-     * The root of the inflated layout, returned by b(). bind() casts the root view to
+     * The root of the inflated layout, returned by getRoot(). bind() casts the root view to
      * CoordinatorLayout only after every child lookup succeeds, so a different root type fails
      * there with ClassCastException.
      */
@@ -69,7 +69,7 @@ public final class ActivityBatchDetailsBinding implements a_2 {
 
     @Override
     @NonNull
-    public CoordinatorLayout b() {
+    public CoordinatorLayout getRoot() {
         return root;
     }
 
@@ -101,34 +101,34 @@ public final class ActivityBatchDetailsBinding implements a_2 {
         // nesting falls through, and the last id assigned names the missing view in the exception.
         // Reordering the lookups changes which view is reported first.
         int id = R.id.fab_batch_details;
-        FloatingActionButton fabBatchDetails = (FloatingActionButton) b_2.a(rootView, R.id.fab_batch_details);
+        FloatingActionButton fabBatchDetails = (FloatingActionButton) ViewBindings.findChildViewById(rootView, R.id.fab_batch_details);
         if (fabBatchDetails != null) {
             id = co.marshal.kigex.R.id.iv_back;
-            ImageView ivBack = (ImageView) b_2.a(rootView, co.marshal.kigex.R.id.iv_back);
+            ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, co.marshal.kigex.R.id.iv_back);
             if (ivBack != null) {
                 id = R.id.iv_toolbar_settings;
-                ImageView ivToolbarSettings = (ImageView) b_2.a(rootView, R.id.iv_toolbar_settings);
+                ImageView ivToolbarSettings = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_toolbar_settings);
                 if (ivToolbarSettings != null) {
                     id = R.id.tab_layout_batch_details;
-                    TabLayout tabLayoutBatchDetails = (TabLayout) b_2.a(rootView, R.id.tab_layout_batch_details);
+                    TabLayout tabLayoutBatchDetails = (TabLayout) ViewBindings.findChildViewById(rootView, R.id.tab_layout_batch_details);
                     if (tabLayoutBatchDetails != null) {
                         id = R.id.toolbar_batch_details;
-                        Toolbar toolbarBatchDetails = (Toolbar) b_2.a(rootView, R.id.toolbar_batch_details);
+                        Toolbar toolbarBatchDetails = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar_batch_details);
                         if (toolbarBatchDetails != null) {
                             id = R.id.tv_toolbar_batch_name;
-                            TextView tvToolbarBatchName = (TextView) b_2.a(rootView, R.id.tv_toolbar_batch_name);
+                            TextView tvToolbarBatchName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_toolbar_batch_name);
                             if (tvToolbarBatchName != null) {
                                 id = R.id.tv_toolbar_class;
-                                TextView tvToolbarClass = (TextView) b_2.a(rootView, R.id.tv_toolbar_class);
+                                TextView tvToolbarClass = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_toolbar_class);
                                 if (tvToolbarClass != null) {
                                     id = R.id.tv_toolbar_seprator;
-                                    TextView tvToolbarSeprator = (TextView) b_2.a(rootView, R.id.tv_toolbar_seprator);
+                                    TextView tvToolbarSeprator = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_toolbar_seprator);
                                     if (tvToolbarSeprator != null) {
                                         id = R.id.tv_toolbar_subject;
-                                        TextView tvToolbarSubject = (TextView) b_2.a(rootView, R.id.tv_toolbar_subject);
+                                        TextView tvToolbarSubject = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_toolbar_subject);
                                         if (tvToolbarSubject != null) {
                                             id = R.id.view_pager_batch_details;
-                                            ViewPager viewPagerBatchDetails = (ViewPager) b_2.a(rootView, R.id.view_pager_batch_details);
+                                            ViewPager viewPagerBatchDetails = (ViewPager) ViewBindings.findChildViewById(rootView, R.id.view_pager_batch_details);
                                             if (viewPagerBatchDetails != null) {
                                                 // This is reached only when all ten child lookups
                                                 // are non-null. Because the root cast comes last, a

@@ -96,43 +96,43 @@ public final class ActivityStudentErrorListInfoBinding implements ViewBinding {
     // exception names the first missing view.
     missingId: {
       id = R.id.btnAddStudent;
-      Button btnAddStudent = ViewBindings.findChildView(rootView, id);
+      Button btnAddStudent = ViewBindings.findChildViewById(rootView, id);
       if (btnAddStudent == null) {
         break missingId;
       }
 
       id = R.id.divider1;
-      View divider1 = ViewBindings.findChildView(rootView, id);
+      View divider1 = ViewBindings.findChildViewById(rootView, id);
       if (divider1 == null) {
         break missingId;
       }
 
       id = R.id.errorCount;
-      TextView errorCount = ViewBindings.findChildView(rootView, id);
+      TextView errorCount = ViewBindings.findChildViewById(rootView, id);
       if (errorCount == null) {
         break missingId;
       }
 
       id = R.id.footerDescription;
-      TextView footerDescription = ViewBindings.findChildView(rootView, id);
+      TextView footerDescription = ViewBindings.findChildViewById(rootView, id);
       if (footerDescription == null) {
         break missingId;
       }
 
       id = R.id.headerText;
-      AppCompatTextView headerText = ViewBindings.findChildView(rootView, id);
+      AppCompatTextView headerText = ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }
 
       id = R.id.layoutForBackground;
-      LinearLayout layoutForBackground = ViewBindings.findChildView(rootView, id);
+      LinearLayout layoutForBackground = ViewBindings.findChildViewById(rootView, id);
       if (layoutForBackground == null) {
         break missingId;
       }
 
       id = R.id.rvStudentErrorList;
-      RecyclerView rvStudentErrorList = ViewBindings.findChildView(rootView, id);
+      RecyclerView rvStudentErrorList = ViewBindings.findChildViewById(rootView, id);
       if (rvStudentErrorList == null) {
         break missingId;
       }
@@ -140,7 +140,7 @@ public final class ActivityStudentErrorListInfoBinding implements ViewBinding {
       // The toolbar id comes from a different R class than the rest, but it must still match the
       // id in this layout.
       id = co.marshal.kigex.R.id.toolbar;
-      Toolbar toolbar = ViewBindings.findChildView(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

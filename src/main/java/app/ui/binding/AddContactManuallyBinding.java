@@ -12,7 +12,7 @@ import co.classplus.app.R;
 /**
  * Both kept fields are non-null after bind().
  */
-public final class AddContactManuallyBinding implements l2.a_2 {
+public final class AddContactManuallyBinding implements androidx.viewbinding.ViewBinding {
     public final LinearLayout rootView;
 
     public final EnterDetailsBinding llEnterDetails;
@@ -25,7 +25,7 @@ public final class AddContactManuallyBinding implements l2.a_2 {
     }
 
     @Override
-    public LinearLayout b() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 
@@ -52,13 +52,13 @@ public final class AddContactManuallyBinding implements l2.a_2 {
     public static AddContactManuallyBinding bind(View rootView) {
         int id;
         id = R.id.ll_enter_details;
-        View llEnterDetails = l2.b_2.a(rootView, id);
+        View llEnterDetails = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (llEnterDetails != null) {
             // The included layout is bound as soon as it is found, before the toolbar is looked
             // up.
             EnterDetailsBinding binding_llEnterDetails = EnterDetailsBinding.bind(llEnterDetails);
             id = co.marshal.kigex.R.id.toolbar;
-            Toolbar toolbar = (Toolbar) l2.b_2.a(rootView, id);
+            Toolbar toolbar = (Toolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (toolbar != null) {
 
                 return new AddContactManuallyBinding((LinearLayout) rootView, binding_llEnterDetails,

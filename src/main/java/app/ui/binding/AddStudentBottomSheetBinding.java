@@ -11,11 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import co.classplus.app.R;
-import co.classplus.app.R.ViewIds;
-import co.marshal.kigex.R.KigexViewIds;
 
-import l2.ViewBinding;
-import l2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the children of fragment_add_student_bottom_sheet. All fields are
@@ -61,27 +59,27 @@ public final class AddStudentBottomSheetBinding implements ViewBinding {
         {
             // btn_cta1 and btn_cta2 are typed as ConstraintLayout. The layout must declare that
             // class or a subclass, or the assignment throws ClassCastException.
-            id = ViewIds.btn_cta1;
+            id = R.id.btn_cta1;
             final ConstraintLayout cta1Layout = ViewBindings.findChildViewById(rootView, id);
             if (cta1Layout != null) {
-                id = ViewIds.btn_cta2;
+                id = R.id.btn_cta2;
                 final ConstraintLayout cta2Layout = ViewBindings.findChildViewById(rootView, id);
                 if (cta2Layout != null) {
-                    id = ViewIds.cta1Text;
+                    id = R.id.cta1Text;
                     final TextView cta1Text = ViewBindings.findChildViewById(rootView, id);
                     if (cta1Text != null) {
-                        id = ViewIds.cta2Text;
+                        id = R.id.cta2Text;
                         final TextView cta2Text = ViewBindings.findChildViewById(rootView, id);
                         if (cta2Text != null) {
-                            id = ViewIds.iv_1;
+                            id = R.id.iv_1;
                             final ImageView icon = ViewBindings.findChildViewById(rootView, id);
                             if (icon != null) {
-                                // tv_1 comes from KigexViewIds, while the other IDs come from
-                                // ViewIds.
-                                id = KigexViewIds.tv_1;
+                                // tv_1 comes from co.marshal.kigex.R.id, while the other IDs come from
+                                // R.id.
+                                id = co.marshal.kigex.R.id.tv_1;
                                 final TextView text1 = ViewBindings.findChildViewById(rootView, id);
                                 if (text1 != null) {
-                                    id = ViewIds.tv_2;
+                                    id = R.id.tv_2;
                                     final TextView text2 = ViewBindings.findChildViewById(rootView, id);
                                     if (text2 != null) {
                                         // The root is cast only after all children are found. A

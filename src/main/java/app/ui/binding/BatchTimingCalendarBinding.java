@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import co.classplus.app.R;
 
-import l2.a_2;
-import l2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_batch_timings_calender. Its root must be a ConstraintLayout. When built by
  * bind, all six child fields are non-null.
  */
-public final class BatchTimingCalendarBinding implements a_2 {
+public final class BatchTimingCalendarBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   public final TextView classSubject;
@@ -46,7 +46,7 @@ public final class BatchTimingCalendarBinding implements a_2 {
   }
 
   @Override
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return root;
   }
 
@@ -72,37 +72,37 @@ public final class BatchTimingCalendarBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.class_subject;
-      TextView classSubject = (TextView) b_2.a(rootView, id);
+      TextView classSubject = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (classSubject == null) {
         break missingId;
       }
 
       id = R.id.iv_class_time;
-      ImageView ivClassTime = (ImageView) b_2.a(rootView, id);
+      ImageView ivClassTime = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClassTime == null) {
         break missingId;
       }
 
       id = co.marshal.kigex.R.id.iv_dot;
-      ImageView ivDot = (ImageView) b_2.a(rootView, id);
+      ImageView ivDot = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDot == null) {
         break missingId;
       }
 
       id = R.id.tv_class_time;
-      TextView tvClassTime = (TextView) b_2.a(rootView, id);
+      TextView tvClassTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClassTime == null) {
         break missingId;
       }
 
       id = R.id.tv_one_time_class;
-      TextView tvOneTimeClass = (TextView) b_2.a(rootView, id);
+      TextView tvOneTimeClass = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOneTimeClass == null) {
         break missingId;
       }
 
       id = R.id.tv_tutor;
-      TextView tvTutor = (TextView) b_2.a(rootView, id);
+      TextView tvTutor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTutor == null) {
         break missingId;
       }

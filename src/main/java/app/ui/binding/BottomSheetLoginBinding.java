@@ -5,7 +5,7 @@ import co.classplus.app.R;
 /**
  * View binding for the {@code activity_bottom_sheet_login} layout.
  */
-public final class BottomSheetLoginBinding implements viewbind.BindingRoot {
+public final class BottomSheetLoginBinding implements androidx.viewbinding.ViewBinding {
     @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
@@ -67,32 +67,32 @@ public final class BottomSheetLoginBinding implements viewbind.BindingRoot {
             // Required like every lookup below: bind fails if cl_lvl is absent, and the view is
             // passed to the constructor with the others.
             id = R.id.cl_lvl;
-            androidx.constraintlayout.widget.ConstraintLayout clLvl = (androidx.constraintlayout.widget.ConstraintLayout) viewbind.ChildViews.findChildViewById(rootView, id);
+            androidx.constraintlayout.widget.ConstraintLayout clLvl = (androidx.constraintlayout.widget.ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (clLvl == null) {
                 break missingId;
             }
 
             id = co.marshal.kigex.R.id.emptyView;
             // emptyView and viewBackground are not cast, so either may be any View type.
-            android.view.View emptyView = viewbind.ChildViews.findChildViewById(rootView, id);
+            android.view.View emptyView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (emptyView == null) {
                 break missingId;
             }
 
             id = co.marshal.kigex.R.id.iv_back;
-            android.widget.ImageView backButton = (android.widget.ImageView) viewbind.ChildViews.findChildViewById(rootView, id);
+            android.widget.ImageView backButton = (android.widget.ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (backButton == null) {
                 break missingId;
             }
 
             id = R.id.login_viewPager;
-            co.classplus.app.ui.custom.NonSwipableViewPager loginViewPager = (co.classplus.app.ui.custom.NonSwipableViewPager) viewbind.ChildViews.findChildViewById(rootView, id);
+            co.classplus.app.ui.custom.NonSwipableViewPager loginViewPager = (co.classplus.app.ui.custom.NonSwipableViewPager) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (loginViewPager == null) {
                 break missingId;
             }
 
             id = R.id.view_background;
-            android.view.View viewBackground = viewbind.ChildViews.findChildViewById(rootView, id);
+            android.view.View viewBackground = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (viewBackground == null) {
                 break missingId;
             }

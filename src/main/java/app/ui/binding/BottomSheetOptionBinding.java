@@ -7,13 +7,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import co.marshal.kigex.R;
-import l2.a_2;
-import l2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for {@code layout_bottomsheet_2_option_new.xml}.
  */
-public final class BottomSheetOptionBinding implements a_2 {
+public final class BottomSheetOptionBinding implements ViewBinding {
 
     public final LinearLayout root;
     public final LinearLayout llHeader;
@@ -43,7 +43,7 @@ public final class BottomSheetOptionBinding implements a_2 {
     }
 
     @Override
-    public LinearLayout b() {
+    public LinearLayout getRoot() {
         return root;
     }
 
@@ -73,43 +73,43 @@ public final class BottomSheetOptionBinding implements a_2 {
     public static BottomSheetOptionBinding bind(View root) {
         // ll_header comes from co.marshal.kigex.R; every other ID here comes from
         // co.classplus.app.R.
-        LinearLayout llHeader = (LinearLayout) b_2.a(root, R.id.ll_header);
+        LinearLayout llHeader = (LinearLayout) ViewBindings.findChildViewById(root, R.id.ll_header);
         if (llHeader == null) {
             throw missingId(root, R.id.ll_header);
         }
-        TextView tvCancel = (TextView) b_2.a(root, co.classplus.app.R.id.tv_cancel);
+        TextView tvCancel = (TextView) ViewBindings.findChildViewById(root, co.classplus.app.R.id.tv_cancel);
         if (tvCancel == null) {
             throw missingId(root, co.classplus.app.R.id.tv_cancel);
         }
-        TextView tvOption1 = (TextView) b_2.a(root, co.classplus.app.R.id.tv_option_1);
+        TextView tvOption1 = (TextView) ViewBindings.findChildViewById(root, co.classplus.app.R.id.tv_option_1);
         if (tvOption1 == null) {
             throw missingId(root, co.classplus.app.R.id.tv_option_1);
         }
-        TextView tvOption2 = (TextView) b_2.a(root, co.classplus.app.R.id.tv_option_2);
+        TextView tvOption2 = (TextView) ViewBindings.findChildViewById(root, co.classplus.app.R.id.tv_option_2);
         if (tvOption2 == null) {
             throw missingId(root, co.classplus.app.R.id.tv_option_2);
         }
-        TextView tvOption3 = (TextView) b_2.a(root, co.classplus.app.R.id.tv_option_3);
+        TextView tvOption3 = (TextView) ViewBindings.findChildViewById(root, co.classplus.app.R.id.tv_option_3);
         if (tvOption3 == null) {
             throw missingId(root, co.classplus.app.R.id.tv_option_3);
         }
-        TextView tvOption4 = (TextView) b_2.a(root, co.classplus.app.R.id.tv_option_4);
+        TextView tvOption4 = (TextView) ViewBindings.findChildViewById(root, co.classplus.app.R.id.tv_option_4);
         if (tvOption4 == null) {
             throw missingId(root, co.classplus.app.R.id.tv_option_4);
         }
-        TextView tvOption5 = (TextView) b_2.a(root, co.classplus.app.R.id.tv_option_5);
+        TextView tvOption5 = (TextView) ViewBindings.findChildViewById(root, co.classplus.app.R.id.tv_option_5);
         if (tvOption5 == null) {
             throw missingId(root, co.classplus.app.R.id.tv_option_5);
         }
-        TextView tvOption6 = (TextView) b_2.a(root, co.classplus.app.R.id.tv_option_6);
+        TextView tvOption6 = (TextView) ViewBindings.findChildViewById(root, co.classplus.app.R.id.tv_option_6);
         if (tvOption6 == null) {
             throw missingId(root, co.classplus.app.R.id.tv_option_6);
         }
-        TextView tvOption7 = (TextView) b_2.a(root, co.classplus.app.R.id.tv_option_7);
+        TextView tvOption7 = (TextView) ViewBindings.findChildViewById(root, co.classplus.app.R.id.tv_option_7);
         if (tvOption7 == null) {
             throw missingId(root, co.classplus.app.R.id.tv_option_7);
         }
-        TextView tvOptionHeader = (TextView) b_2.a(root, co.classplus.app.R.id.tv_option_header);
+        TextView tvOptionHeader = (TextView) ViewBindings.findChildViewById(root, co.classplus.app.R.id.tv_option_header);
         if (tvOptionHeader == null) {
             throw missingId(root, co.classplus.app.R.id.tv_option_header);
         }

@@ -15,7 +15,7 @@ import co.classplus.app.R;
 /**
  * Binding for R.layout.layout_bottomsheet_call_help. Its root must be a ConstraintLayout.
  */
-public final class CallHelpSheetBinding implements l2.a_2 {
+public final class CallHelpSheetBinding implements androidx.viewbinding.ViewBinding {
     public final ConstraintLayout rootView;
     public final ImageView callNowImage;
     public final CardView cardView;
@@ -67,42 +67,42 @@ public final class CallHelpSheetBinding implements l2.a_2 {
      */
     public static CallHelpSheetBinding bind(View view) {
         int id = R.id.call_now_image;
-        ImageView imageView = (ImageView) l2.b_2.a(view, R.id.call_now_image);
+        ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.call_now_image);
         if (imageView != null) {
             id = R.id.cardView;
-            CardView cardView2 = (CardView) l2.b_2.a(view, R.id.cardView);
+            CardView cardView2 = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.cardView);
             if (cardView2 != null) {
                 id = co.marshal.kigex.R.id.close_button;
-                ImageView imageView2 = (ImageView) l2.b_2.a(view, co.marshal.kigex.R.id.close_button);
+                ImageView imageView2 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.close_button);
                 if (imageView2 != null) {
                     id = R.id.ll_call_help;
-                    LinearLayout linearLayout = (LinearLayout) l2.b_2.a(view, R.id.ll_call_help);
+                    LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.ll_call_help);
                     if (linearLayout != null) {
                         id = co.marshal.kigex.R.id.ll_share_whatsapp;
-                        LinearLayout linearLayout2 = (LinearLayout) l2.b_2.a(view, co.marshal.kigex.R.id.ll_share_whatsapp);
+                        LinearLayout linearLayout2 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.ll_share_whatsapp);
                         if (linearLayout2 != null) {
                             id = R.id.subtitle;
-                            TextView textView = (TextView) l2.b_2.a(view, R.id.subtitle);
+                            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.subtitle);
                             if (textView != null) {
                                 id = R.id.titleText;
-                                TextView textView2 = (TextView) l2.b_2.a(view, R.id.titleText);
+                                TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.titleText);
                                 if (textView2 != null) {
                                     id = R.id.tv_call_now;
-                                    TextView textView3 = (TextView) l2.b_2.a(view, R.id.tv_call_now);
+                                    TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_call_now);
                                     if (textView3 != null) {
                                         id = co.marshal.kigex.R.id.tv_share_whatsapp;
-                                        TextView textView4 = (TextView) l2.b_2.a(view, co.marshal.kigex.R.id.tv_share_whatsapp);
+                                        TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.tv_share_whatsapp);
                                         if (textView4 != null) {
                                             id = R.id.viewDivider;
                                             // The dividers are kept as plain View with no cast, so
                                             // a view of any type with these IDs is accepted.
-                                            View viewDivider = l2.b_2.a(view, R.id.viewDivider);
+                                            View viewDivider = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.viewDivider);
                                             if (viewDivider != null) {
                                                 id = R.id.viewDivider2;
-                                                View viewDivider2 = l2.b_2.a(view, R.id.viewDivider2);
+                                                View viewDivider2 = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.viewDivider2);
                                                 if (viewDivider2 != null) {
                                                     id = R.id.whatsapp;
-                                                    ImageView imageView3 = (ImageView) l2.b_2.a(view, R.id.whatsapp);
+                                                    ImageView imageView3 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.whatsapp);
                                                     if (imageView3 != null) {
                                                         // The root is cast only after all twelve children
                                                         // were found. A root of another type therefore fails
@@ -139,7 +139,7 @@ public final class CallHelpSheetBinding implements l2.a_2 {
     }
 
     @Override
-    public ConstraintLayout b() {
+    public ConstraintLayout getRoot() {
         return this.rootView;
     }
 }

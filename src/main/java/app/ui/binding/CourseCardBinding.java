@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import co.classplus.app.R;
 import co.classplus.app.data.model.bundlerecommendation.Key;
@@ -18,7 +19,7 @@ import com.github.siyamed.shapeimageview.RoundedImageView;
 
 /**
  * Binds a Key to the card's name, label and description texts. In dirtyFlags, bit 4 marks a new
- * key and bit 8 is the value set by u().
+ * key and bit 8 is the value set by invalidateAll().
  */
 public class CourseCardBinding extends ItemDataBinding {
 
@@ -29,8 +30,8 @@ public class CourseCardBinding extends ItemDataBinding {
     public final RelativeLayout mainLayout;
 
     /**
-     * Starts with every bit set, so the first l() pass sees the 0xc bits and writes all three
-     * texts.
+     * Starts with every bit set, so the first executeBindings() pass sees the 0xc bits and writes
+     * all three texts.
      */
     public long dirtyFlags = -1L;
 
@@ -91,8 +92,8 @@ public class CourseCardBinding extends ItemDataBinding {
         this.mainLayout.setTag(null);
         this.labelText.setTag(null);
         this.descriptionText.setTag(null);
-        H(root);
-        u();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
@@ -105,12 +106,12 @@ public class CourseCardBinding extends ItemDataBinding {
         synchronized (this) {
             dirtyFlags |= 4L;
         }
-        c(2);
-        super.C();
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
 
     @Override
-    public void l() {
+    public void executeBindings() {
         long dirtyFlags;
         // Flags are copied and zeroed under the lock. A setKey during the rest of the pass sets
         // bit 4 again, and the next pass picks it up.
@@ -145,26 +146,26 @@ public class CourseCardBinding extends ItemDataBinding {
         }
 
         if ((dirtyFlags & 0xcL) != 0) {
-            o1.b_2.b(this.nameText, name);
-            o1.b_2.b(this.labelText, labelTextValue);
-            o1.b_2.b(this.descriptionText, description);
+            TextViewBindingAdapter.setText(this.nameText, name);
+            TextViewBindingAdapter.setText(this.labelText, labelTextValue);
+            TextViewBindingAdapter.setText(this.descriptionText, description);
         }
     }
 
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Sets bit 8 only, replacing any pending bits. 8 & 0xc is nonzero, so the next l()
-            // rewrites every text.
+            // Sets bit 8 only, replacing any pending bits. 8 & 0xc is nonzero, so the next
+            // executeBindings() rewrites every text.
             dirtyFlags = 8L;
         }
-        C();
+        requestRebind();
     }
 }

@@ -10,14 +10,14 @@ import androidx.appcompat.widget.Toolbar;
 
 import co.classplus.app.R;
 
-import l2.a_2;
-import l2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_create_batch. Its root must be a RelativeLayout, or the cast in bind
  * throws.
  */
-public final class CreateBatchBinding implements a_2 {
+public final class CreateBatchBinding implements ViewBinding {
   public final RelativeLayout root;
 
   public final Toolbar toolbar;
@@ -29,7 +29,7 @@ public final class CreateBatchBinding implements a_2 {
   }
 
   @Override
-  public RelativeLayout b() {
+  public RelativeLayout getRoot() {
     return root;
   }
 
@@ -57,13 +57,13 @@ public final class CreateBatchBinding implements a_2 {
     // reported.
     missingId: {
       id = R.id.frame_layout;
-      FrameLayout frameLayout = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = co.marshal.kigex.R.id.toolbar;
-      Toolbar toolbar = (Toolbar) b_2.a(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -81,7 +81,7 @@ public final class DynamicCardAnnouncementsBinding implements ViewBinding {
     // Each lookup sets id first, so on a break id names the first view that was not found.
     missingId: {
       id = R.id.cl_announcement;
-      ConstraintLayout clAnnouncement = ViewBindings.findChildView(rootView, id);
+      ConstraintLayout clAnnouncement = ViewBindings.findChildViewById(rootView, id);
       if (clAnnouncement == null) {
         break missingId;
       }
@@ -89,37 +89,37 @@ public final class DynamicCardAnnouncementsBinding implements ViewBinding {
       // This id is taken from a different R class than its neighbours, but it must still match an
       // id inside this layout.
       id = co.marshal.kigex.R.id.iv_clock;
-      ImageView ivClock = ViewBindings.findChildView(rootView, id);
+      ImageView ivClock = ViewBindings.findChildViewById(rootView, id);
       if (ivClock == null) {
         break missingId;
       }
 
       id = R.id.iv_quotes;
-      ImageView ivQuotes = ViewBindings.findChildView(rootView, id);
+      ImageView ivQuotes = ViewBindings.findChildViewById(rootView, id);
       if (ivQuotes == null) {
         break missingId;
       }
 
       id = R.id.tv_batch_title;
-      TextView tvBatchTitle = ViewBindings.findChildView(rootView, id);
+      TextView tvBatchTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBatchTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_desc_title;
-      TextView tvDescTitle = ViewBindings.findChildView(rootView, id);
+      TextView tvDescTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDescTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_time_text;
-      TextView tvTimeText = ViewBindings.findChildView(rootView, id);
+      TextView tvTimeText = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeText == null) {
         break missingId;
       }
 
       id = R.id.tv_tutor_name;
-      TextView tvTutorName = ViewBindings.findChildView(rootView, id);
+      TextView tvTutorName = ViewBindings.findChildViewById(rootView, id);
       if (tvTutorName == null) {
         break missingId;
       }

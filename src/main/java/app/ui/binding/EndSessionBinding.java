@@ -13,11 +13,9 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import co.classplus.app.R;
-import co.classplus.app.R.ViewIds;
-import co.marshal.kigex.R.KigexViewIds;
 
-import l2.ViewBinding;
-import l2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the children of activity_end_session. All fields are final and
@@ -84,58 +82,58 @@ public final class EndSessionBinding implements ViewBinding {
         {
             // The two container layouts are checked first. A layout missing either one fails
             // before any other view is looked up, so bind requires both to exist.
-            id = ViewIds.bottomConfigurationMenu;
+            id = R.id.bottomConfigurationMenu;
             final ConstraintLayout bottomConfigurationMenu = ViewBindings.findChildViewById(rootView, id);
             if (bottomConfigurationMenu != null) {
-                id = ViewIds.constraintLayout3;
+                id = R.id.constraintLayout3;
                 final ConstraintLayout constraintLayout3 = ViewBindings.findChildViewById(rootView, id);
                 if (constraintLayout3 != null) {
-                    id = ViewIds.cvBuyCourses;
+                    id = R.id.cvBuyCourses;
                     final CardView buyCoursesCard = ViewBindings.findChildViewById(rootView, id);
                     if (buyCoursesCard != null) {
-                        id = ViewIds.ivBackButton;
+                        id = R.id.ivBackButton;
                         final ImageView backButton = ViewBindings.findChildViewById(rootView, id);
                         if (backButton != null) {
-                            id = ViewIds.ivCardLogo;
+                            id = R.id.ivCardLogo;
                             final ImageView cardLogo = ViewBindings.findChildViewById(rootView, id);
                             if (cardLogo != null) {
-                                // ivLogo and tvTitle come from KigexViewIds, while the rest come
-                                // from ViewIds. Both ID sets must resolve to views inside this one
+                                // ivLogo and tvTitle come from co.marshal.kigex.R.id, while the rest come
+                                // from R.id. Both ID sets must resolve to views inside this one
                                 // inflated tree.
-                                id = KigexViewIds.ivLogo;
+                                id = co.marshal.kigex.R.id.ivLogo;
                                 final ImageView logo = ViewBindings.findChildViewById(rootView, id);
                                 if (logo != null) {
-                                    id = ViewIds.tvBuyCourse;
+                                    id = R.id.tvBuyCourse;
                                     final TextView buyCourseText = ViewBindings.findChildViewById(rootView, id);
                                     if (buyCourseText != null) {
-                                        id = ViewIds.tvCourseDesc;
+                                        id = R.id.tvCourseDesc;
                                         // This view and tvCourseTitle are typed as
                                         // AppCompatTextView. The layout must declare that class or
                                         // a subclass under these IDs.
                                         final AppCompatTextView courseDescText = ViewBindings
                                             .findChildViewById(rootView, id);
                                         if (courseDescText != null) {
-                                            id = ViewIds.tvCourseTitle;
+                                            id = R.id.tvCourseTitle;
                                             final AppCompatTextView courseTitleText = ViewBindings
                                                 .findChildViewById(rootView, id);
                                             if (courseTitleText != null) {
-                                                id = ViewIds.tvExit;
+                                                id = R.id.tvExit;
                                                 final TextView exitText = ViewBindings
                                                     .findChildViewById(rootView, id);
                                                 if (exitText != null) {
-                                                    id = ViewIds.tvGoToOverview;
+                                                    id = R.id.tvGoToOverview;
                                                     final TextView goToOverviewText = ViewBindings
                                                         .findChildViewById(rootView, id);
                                                     if (goToOverviewText != null) {
-                                                        id = ViewIds.tvLiveClassName;
+                                                        id = R.id.tvLiveClassName;
                                                         final TextView liveClassNameText = ViewBindings
                                                             .findChildViewById(rootView, id);
                                                         if (liveClassNameText != null) {
-                                                            id = ViewIds.tvMessage;
+                                                            id = R.id.tvMessage;
                                                             final TextView messageText = ViewBindings
                                                                 .findChildViewById(rootView, id);
                                                             if (messageText != null) {
-                                                                id = KigexViewIds.tvTitle;
+                                                                id = co.marshal.kigex.R.id.tvTitle;
                                                                 final TextView titleText = ViewBindings
                                                                     .findChildViewById(rootView, id);
                                                                 if (titleText != null) {

@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import co.marshal.kigex.R;
 
-import l2.a_2;
-import l2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Has no inflate method and binds a view that already exists, such as the error layout found by
  * StoreCommonWebviewBinding.
  */
-public final class ErrorStateBinding implements a_2 {
+public final class ErrorStateBinding implements ViewBinding {
   public final LinearLayout root;
 
   public final TextView buttonOffline;
@@ -40,7 +40,7 @@ public final class ErrorStateBinding implements a_2 {
   }
 
   @Override
-  public LinearLayout b() {
+  public LinearLayout getRoot() {
     return root;
   }
 
@@ -53,19 +53,19 @@ public final class ErrorStateBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.button_offline;
-      TextView buttonOffline = (TextView) b_2.a(rootView, id);
+      TextView buttonOffline = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buttonOffline == null) {
         break missingId;
       }
 
       id = R.id.button_retry;
-      TextView buttonRetry = (TextView) b_2.a(rootView, id);
+      TextView buttonRetry = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buttonRetry == null) {
         break missingId;
       }
 
       id = R.id.iv_error_state;
-      ImageView ivErrorState = (ImageView) b_2.a(rootView, id);
+      ImageView ivErrorState = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivErrorState == null) {
         break missingId;
       }
@@ -74,13 +74,13 @@ public final class ErrorStateBinding implements a_2 {
       LinearLayout llErrorState = (LinearLayout) rootView;
 
       id = R.id.tv_description;
-      TextView tvDescription = (TextView) b_2.a(rootView, id);
+      TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) b_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

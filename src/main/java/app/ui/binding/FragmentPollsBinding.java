@@ -18,13 +18,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import co.classplus.app.R;
 
-import l2.a_2;
-import l2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.fragment_polls.
  */
-public final class FragmentPollsBinding implements a_2 {
+public final class FragmentPollsBinding implements ViewBinding {
 
     /**
      * root and constraintRoot hold the same ConstraintLayout, because bind() passes the root view
@@ -81,7 +81,7 @@ public final class FragmentPollsBinding implements a_2 {
 
     @Override
     @NonNull
-    public ConstraintLayout b() {
+    public ConstraintLayout getRoot() {
         return root;
     }
 
@@ -110,56 +110,56 @@ public final class FragmentPollsBinding implements a_2 {
         ConstraintLayout root = (ConstraintLayout) rootView;
         // Every lookup is required, including the Guideline and Group helpers. Any null result
         // ends binding with the exception below.
-        AppCompatImageView closeIv = (AppCompatImageView) b_2.a(rootView, R.id.close_iv);
+        AppCompatImageView closeIv = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.close_iv);
         if (closeIv != null) {
             id = R.id.constraint_layout;
-            ConstraintLayout constraintLayout = (ConstraintLayout) b_2.a(rootView, R.id.constraint_layout);
+            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.constraint_layout);
             if (constraintLayout != null) {
                 id = R.id.ivClose;
-                ImageView ivClose = (ImageView) b_2.a(rootView, R.id.ivClose);
+                ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivClose);
                 if (ivClose != null) {
                     id = R.id.ivEmptyPolls;
-                    ImageView ivEmptyPolls = (ImageView) b_2.a(rootView, R.id.ivEmptyPolls);
+                    ImageView ivEmptyPolls = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivEmptyPolls);
                     if (ivEmptyPolls != null) {
                         id = R.id.left_guide;
-                        Guideline leftGuide = (Guideline) b_2.a(rootView, R.id.left_guide);
+                        Guideline leftGuide = (Guideline) ViewBindings.findChildViewById(rootView, R.id.left_guide);
                         if (leftGuide != null) {
                             id = R.id.main_layout;
-                            NestedScrollView mainLayout = (NestedScrollView) b_2.a(rootView, R.id.main_layout);
+                            NestedScrollView mainLayout = (NestedScrollView) ViewBindings.findChildViewById(rootView, R.id.main_layout);
                             if (mainLayout != null) {
                                 id = R.id.max_group;
-                                Group maxGroup = (Group) b_2.a(rootView, R.id.max_group);
+                                Group maxGroup = (Group) ViewBindings.findChildViewById(rootView, R.id.max_group);
                                 if (maxGroup != null) {
                                     id = R.id.noPoll;
-                                    ConstraintLayout noPollLayout = (ConstraintLayout) b_2.a(rootView, R.id.noPoll);
+                                    ConstraintLayout noPollLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.noPoll);
                                     if (noPollLayout != null) {
                                         id = R.id.option_rv;
-                                        RecyclerView optionRecycler = (RecyclerView) b_2.a(rootView, R.id.option_rv);
+                                        RecyclerView optionRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.option_rv);
                                         if (optionRecycler != null) {
                                             id = R.id.question_tv;
-                                            AppCompatTextView questionText = (AppCompatTextView) b_2.a(rootView, R.id.question_tv);
+                                            AppCompatTextView questionText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.question_tv);
                                             if (questionText != null) {
                                                 id = R.id.right_guide;
-                                                Guideline rightGuide = (Guideline) b_2.a(rootView, R.id.right_guide);
+                                                Guideline rightGuide = (Guideline) ViewBindings.findChildViewById(rootView, R.id.right_guide);
                                                 if (rightGuide != null) {
                                                     id = R.id.timer_tv;
-                                                    AppCompatTextView timerText = (AppCompatTextView) b_2.a(rootView, R.id.timer_tv);
+                                                    AppCompatTextView timerText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.timer_tv);
                                                     if (timerText != null) {
                                                         id = co.marshal.kigex.R.id.title_tv;
                                                         // title_tv and tvName are taken from
                                                         // co.marshal.kigex.R. The id assigned just above
                                                         // must match the id looked up, or the message would
                                                         // name the wrong view.
-                                                        AppCompatTextView titleText = (AppCompatTextView) b_2.a(rootView, co.marshal.kigex.R.id.title_tv);
+                                                        AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, co.marshal.kigex.R.id.title_tv);
                                                         if (titleText != null) {
                                                             id = co.marshal.kigex.R.id.tvName;
-                                                            TextView tvName = (TextView) b_2.a(rootView, co.marshal.kigex.R.id.tvName);
+                                                            TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, co.marshal.kigex.R.id.tvName);
                                                             if (tvName != null) {
                                                                 id = R.id.tvOptionMenuName;
-                                                                TextView tvOptionMenuName = (TextView) b_2.a(rootView, R.id.tvOptionMenuName);
+                                                                TextView tvOptionMenuName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvOptionMenuName);
                                                                 if (tvOptionMenuName != null) {
                                                                     id = R.id.view3;
-                                                                    View divider = b_2.a(rootView, R.id.view3);
+                                                                    View divider = ViewBindings.findChildViewById(rootView, R.id.view3);
                                                                     if (divider != null) {
                                                                         // The root is passed twice, as the first and second
                                                                         // constructor arguments, which makes root and

@@ -117,13 +117,13 @@ public final class FragmentResourcesBinding implements ViewBinding {
     // exception names the first missing view.
     missingId: {
       id = R.id.iv_empty_view;
-      ImageView ivEmptyView = ViewBindings.findChildView(rootView, id);
+      ImageView ivEmptyView = ViewBindings.findChildViewById(rootView, id);
       if (ivEmptyView == null) {
         break missingId;
       }
 
       id = R.id.layout_header;
-      View layoutHeader = ViewBindings.findChildView(rootView, id);
+      View layoutHeader = ViewBindings.findChildViewById(rootView, id);
       if (layoutHeader == null) {
         break missingId;
       }
@@ -132,14 +132,14 @@ public final class FragmentResourcesBinding implements ViewBinding {
       AddResourceBinding binding_layoutHeader = AddResourceBinding.bind(layoutHeader);
 
       id = R.id.layout_section;
-      View layoutSection = ViewBindings.findChildView(rootView, id);
+      View layoutSection = ViewBindings.findChildViewById(rootView, id);
       if (layoutSection == null) {
         break missingId;
       }
       LayoutSectionBinding binding_layoutSection = LayoutSectionBinding.bind(layoutSection);
 
       id = R.id.ll_common_search_view;
-      View llCommonSearchView = ViewBindings.findChildView(rootView, id);
+      View llCommonSearchView = ViewBindings.findChildViewById(rootView, id);
       if (llCommonSearchView == null) {
         break missingId;
       }
@@ -148,50 +148,50 @@ public final class FragmentResourcesBinding implements ViewBinding {
       // This id comes from a different R class than most here; it must still match the id in the
       // inflated layout.
       id = co.marshal.kigex.R.id.ll_help_videos;
-      View llHelpVideos = ViewBindings.findChildView(rootView, id);
+      View llHelpVideos = ViewBindings.findChildViewById(rootView, id);
       if (llHelpVideos == null) {
         break missingId;
       }
       HelpVideosBinding binding_llHelpVideos = HelpVideosBinding.bind(llHelpVideos);
 
       id = R.id.ll_no_resources;
-      LinearLayout llNoResources = ViewBindings.findChildView(rootView, id);
+      LinearLayout llNoResources = ViewBindings.findChildViewById(rootView, id);
       if (llNoResources == null) {
         break missingId;
       }
 
       id = R.id.ll_resource_parent;
-      LinearLayout llResourceParent = ViewBindings.findChildView(rootView, id);
+      LinearLayout llResourceParent = ViewBindings.findChildViewById(rootView, id);
       if (llResourceParent == null) {
         break missingId;
       }
 
       id = R.id.nestedScrollView;
-      NestedScrollView nestedScrollView = ViewBindings.findChildView(rootView, id);
+      NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = ViewBindings.findChildView(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = co.marshal.kigex.R.id.swipe_refresh_layout;
-      SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildView(rootView, id);
+      SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_empty_sub_msg;
-      TextView tvEmptySubMsg = ViewBindings.findChildView(rootView, id);
+      TextView tvEmptySubMsg = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptySubMsg == null) {
         break missingId;
       }
 
       id = co.marshal.kigex.R.id.tv_title;
-      TextView tvTitle = ViewBindings.findChildView(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -15,12 +15,11 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import co.classplus.app.R;
-import co.marshal.kigex.R.KigexViewIds;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import l2.ViewBinding;
-import l2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the children of activity_free_test_timeline. testInfo is a nested
@@ -89,19 +88,19 @@ public final class FreeTestTimelineBinding implements ViewBinding {
         {
             // The app bar is checked first. A layout without it fails before anything else is
             // looked up.
-            id = R.ViewIds.app_bar;
+            id = R.id.app_bar;
             final AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
             if (appBar != null) {
-                id = R.ViewIds.btn_save_test_details;
+                id = R.id.btn_save_test_details;
                 final AppCompatButton saveButton = ViewBindings.findChildViewById(rootView, id);
                 if (saveButton != null) {
-                    id = R.ViewIds.cl_student_attempts;
+                    id = R.id.cl_student_attempts;
                     final ConstraintLayout attemptsLayout = ViewBindings.findChildViewById(rootView, id);
                     if (attemptsLayout != null) {
-                        id = R.ViewIds.cl_student_attempts_times;
+                        id = R.id.cl_student_attempts_times;
                         final ConstraintLayout attemptsTimesLayout = ViewBindings.findChildViewById(rootView, id);
                         if (attemptsTimesLayout != null) {
-                            id = R.ViewIds.cl_test_info;
+                            id = R.id.cl_test_info;
                             // cl_test_info is only null-checked here as a plain View. Its own
                             // children are resolved by the nested bind below.
                             final View testInfoView = ViewBindings.findChildViewById(rootView, id);
@@ -112,72 +111,72 @@ public final class FreeTestTimelineBinding implements ViewBinding {
                                 final StudyMaterialFreeTestBinding testInfo = StudyMaterialFreeTestBinding
                                     .bind(testInfoView);
                                 // id moves on only after the nested binding has been built.
-                                id = R.ViewIds.cv_test_info;
+                                id = R.id.cv_test_info;
                                 final CardView testInfoCard = ViewBindings.findChildViewById(rootView, id);
                                 if (testInfoCard != null) {
-                                    // iv_clock and toolbar come from KigexViewIds, while the rest
-                                    // come from R.ViewIds. Both ID sets must resolve inside this
+                                    // iv_clock and toolbar come from co.marshal.kigex.R.id, while the rest
+                                    // come from R.id. Both ID sets must resolve inside this
                                     // one tree.
-                                    id = KigexViewIds.iv_clock;
+                                    id = co.marshal.kigex.R.id.iv_clock;
                                     final ImageView clockIcon = ViewBindings.findChildViewById(rootView, id);
                                     if (clockIcon != null) {
-                                        id = R.ViewIds.iv_repeat;
+                                        id = R.id.iv_repeat;
                                         final ImageView repeatIcon = ViewBindings.findChildViewById(rootView, id);
                                         if (repeatIcon != null) {
-                                            id = R.ViewIds.ll_save_test_details;
+                                            id = R.id.ll_save_test_details;
                                             // ll_save_test_details is typed as CardView. The
                                             // layout must declare a CardView or a subclass under
                                             // that ID.
                                             final CardView saveDetailsCard = ViewBindings.findChildViewById(rootView, id);
                                             if (saveDetailsCard != null) {
-                                                id = R.ViewIds.ll_test_ans_1;
+                                                id = R.id.ll_test_ans_1;
                                                 // ll_test_ans_1 is typed as LinearLayout. It must
                                                 // exist for bind to succeed.
                                                 final LinearLayout testAns1Layout = ViewBindings
                                                     .findChildViewById(rootView, id);
                                                 if (testAns1Layout != null) {
-                                                    id = KigexViewIds.toolbar;
+                                                    id = co.marshal.kigex.R.id.toolbar;
                                                     final Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
                                                     if (toolbar != null) {
-                                                        id = R.ViewIds.tv_change1;
+                                                        id = R.id.tv_change1;
                                                         final TextView change1Text = ViewBindings.findChildViewById(rootView,
                                                             id);
                                                         if (change1Text != null) {
-                                                            id = R.ViewIds.tv_change2;
+                                                            id = R.id.tv_change2;
                                                             final TextView change2Text = ViewBindings
                                                                 .findChildViewById(rootView, id);
                                                             if (change2Text != null) {
-                                                                id = R.ViewIds.tv_test_ans2;
+                                                                id = R.id.tv_test_ans2;
                                                                 final TextView testAns2Text = ViewBindings
                                                                     .findChildViewById(rootView, id);
                                                                 if (testAns2Text != null) {
                                                                     // tv_test_ques1 and tv_test_ques2 must both be
                                                                     // present. Without them, bind throws even when every
                                                                     // other view exists.
-                                                                    id = R.ViewIds.tv_test_ques1;
+                                                                    id = R.id.tv_test_ques1;
                                                                     final TextView testQues1Text = ViewBindings
                                                                         .findChildViewById(rootView, id);
                                                                     if (testQues1Text != null) {
-                                                                        id = R.ViewIds.tv_test_ques2;
+                                                                        id = R.id.tv_test_ques2;
                                                                         final TextView testQues2Text = ViewBindings
                                                                             .findChildViewById(rootView, id);
                                                                         if (testQues2Text != null) {
-                                                                            id = R.ViewIds.tv_test_time1;
+                                                                            id = R.id.tv_test_time1;
                                                                             final TextView testTime1Text = ViewBindings
                                                                                 .findChildViewById(rootView, id);
                                                                             if (testTime1Text != null) {
-                                                                                id = R.ViewIds.tv_test_time2;
+                                                                                id = R.id.tv_test_time2;
                                                                                 final TextView testTime2Text = ViewBindings
                                                                                     .findChildViewById(rootView, id);
                                                                                 if (testTime2Text != null) {
-                                                                                    id = R.ViewIds.tv_test_to;
+                                                                                    id = R.id.tv_test_to;
                                                                                     final TextView testToText = ViewBindings
                                                                                         .findChildViewById(rootView, id);
                                                                                     if (testToText != null) {
                                                                                         // This is the last lookup. The divider is typed as
                                                                                         // plain View, so any view class is accepted under
                                                                                         // this ID.
-                                                                                        id = R.ViewIds.view_divider_1;
+                                                                                        id = R.id.view_divider_1;
                                                                                         final View dividerView = ViewBindings
                                                                                             .findChildViewById(rootView,
                                                                                                 id);

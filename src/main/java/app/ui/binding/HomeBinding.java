@@ -21,8 +21,8 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.tabs.TabLayout;
 
-import l2.ViewBinding;
-import l2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the home screen. Its root is a DrawerLayout, and three children are included layouts
@@ -137,12 +137,12 @@ public final class HomeBinding implements ViewBinding {
         // Every id here is required, including ll_new, rl_bottom_view and tv_new, which the
         // binding doesn't keep. Dropping any of them from activity_home makes bind throw.
         missingId: {
-            id = R.ViewIds.bottom_view;
+            id = R.id.bottom_view;
             BottomNavigationView bottomView = ViewBindings.findChildViewById(rootView, id);
             if (bottomView == null) {
                 break missingId;
             }
-            id = R.ViewIds.cl_fixed_card;
+            id = R.id.cl_fixed_card;
             View clFixedCard = ViewBindings.findChildViewById(rootView, id);
             if (clFixedCard == null) {
                 break missingId;
@@ -153,76 +153,76 @@ public final class HomeBinding implements ViewBinding {
             // cl_fixed_card reports the missing id first; otherwise it fails here with
             // ClassCastException.
             DrawerLayout drawerLayout = (DrawerLayout) rootView;
-            id = R.ViewIds.dynamicIcon;
+            id = R.id.dynamicIcon;
             LinearLayout dynamicIcon = ViewBindings.findChildViewById(rootView, id);
             if (dynamicIcon == null) {
                 break missingId;
             }
-            id = R.ViewIds.fab_home;
+            id = R.id.fab_home;
             FloatingActionButton fabHome = ViewBindings.findChildViewById(rootView, id);
             if (fabHome == null) {
                 break missingId;
             }
-            id = R.ViewIds.iv_notification_panel;
+            id = R.id.iv_notification_panel;
             ImageView ivNotificationPanel = ViewBindings.findChildViewById(rootView, id);
             if (ivNotificationPanel == null) {
                 break missingId;
             }
-            id = R.ViewIds.iv_search_home;
+            id = R.id.iv_search_home;
             ImageView ivSearchHome = ViewBindings.findChildViewById(rootView, id);
             if (ivSearchHome == null) {
                 break missingId;
             }
-            id = R.ViewIds.ll_common_drawer;
+            id = R.id.ll_common_drawer;
             View llCommonDrawer = ViewBindings.findChildViewById(rootView, id);
             if (llCommonDrawer == null) {
                 break missingId;
             }
             CommonDrawerBinding jLlCommonDrawer = CommonDrawerBinding.bind(llCommonDrawer);
-            id = R.ViewIds.ll_new;
+            id = R.id.ll_new;
             LinearLayout llNew = ViewBindings.findChildViewById(rootView, id);
             if (llNew == null) {
                 break missingId;
             }
             // This id comes from the fully qualified R class, but the view must still sit inside
             // this layout's tree.
-            id = co.marshal.kigex.R.KigexViewIds.ll_retry_layout_new;
+            id = co.marshal.kigex.R.id.ll_retry_layout_new;
             View llRetryLayoutNew = ViewBindings.findChildViewById(rootView, id);
             if (llRetryLayoutNew == null) {
                 break missingId;
             }
             ErrorStateBinding jLlRetryLayoutNew = ErrorStateBinding.bind(llRetryLayoutNew);
-            id = R.ViewIds.rl_bottom_view;
+            id = R.id.rl_bottom_view;
             RelativeLayout rlBottomView = ViewBindings.findChildViewById(rootView, id);
             if (rlBottomView == null) {
                 break missingId;
             }
-            id = R.ViewIds.search_view_home;
+            id = R.id.search_view_home;
             SearchView searchViewHome = ViewBindings.findChildViewById(rootView, id);
             if (searchViewHome == null) {
                 break missingId;
             }
-            id = R.ViewIds.tab_layout_home;
+            id = R.id.tab_layout_home;
             TabLayout tabLayoutHome = ViewBindings.findChildViewById(rootView, id);
             if (tabLayoutHome == null) {
                 break missingId;
             }
-            id = R.ViewIds.toolbar_home;
+            id = R.id.toolbar_home;
             Toolbar toolbarHome = ViewBindings.findChildViewById(rootView, id);
             if (toolbarHome == null) {
                 break missingId;
             }
-            id = R.ViewIds.tv_new;
+            id = R.id.tv_new;
             TextView tvNew = ViewBindings.findChildViewById(rootView, id);
             if (tvNew == null) {
                 break missingId;
             }
-            id = R.ViewIds.tv_search_home;
+            id = R.id.tv_search_home;
             TextView tvSearchHome = ViewBindings.findChildViewById(rootView, id);
             if (tvSearchHome == null) {
                 break missingId;
             }
-            id = R.ViewIds.view_pager_home;
+            id = R.id.view_pager_home;
             NonSwipableViewPager viewPagerHome = ViewBindings.findChildViewById(rootView, id);
             if (viewPagerHome == null) {
                 break missingId;

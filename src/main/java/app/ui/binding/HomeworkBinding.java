@@ -17,8 +17,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import co.classplus.app.R;
 
-import l2.ViewBinding;
-import l2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the homework fragment. The root is a SwipeRefreshLayout, exposed both as rootView and as
@@ -116,34 +116,34 @@ public final class HomeworkBinding implements ViewBinding {
         // Lookups run in declaration order. cl_homework and ll_homework_root are required even
         // though the binding keeps neither.
         missingId: {
-            id = R.ViewIds.btn_make_homework;
+            id = R.id.btn_make_homework;
             Button btnMakeHomework = ViewBindings.findChildViewById(rootView, id);
             if (btnMakeHomework == null) {
                 break missingId;
             }
-            id = R.ViewIds.button_add_homework_header;
+            id = R.id.button_add_homework_header;
             Button buttonAddHomeworkHeader = ViewBindings.findChildViewById(rootView, id);
             if (buttonAddHomeworkHeader == null) {
                 break missingId;
             }
-            id = R.ViewIds.cl_homework;
+            id = R.id.cl_homework;
             ConstraintLayout clHomework = ViewBindings.findChildViewById(rootView, id);
             if (clHomework == null) {
                 break missingId;
             }
-            id = R.ViewIds.cl_homework_header;
+            id = R.id.cl_homework_header;
             ConstraintLayout clHomeworkHeader = ViewBindings.findChildViewById(rootView, id);
             if (clHomeworkHeader == null) {
                 break missingId;
             }
-            id = R.ViewIds.iv_homework_icon;
+            id = R.id.iv_homework_icon;
             ImageView ivHomeworkIcon = ViewBindings.findChildViewById(rootView, id);
             if (ivHomeworkIcon == null) {
                 break missingId;
             }
             // ll_help_videos and nested_scroll_view come from the fully qualified R class. The
             // rest come from the imported one.
-            id = co.marshal.kigex.R.KigexViewIds.ll_help_videos;
+            id = co.marshal.kigex.R.id.ll_help_videos;
             View llHelpVideos = ViewBindings.findChildViewById(rootView, id);
             if (llHelpVideos == null) {
                 break missingId;
@@ -151,27 +151,27 @@ public final class HomeworkBinding implements ViewBinding {
             // The include is bound right away, before ll_homework_root and the later ids are
             // checked.
             HelpVideosBinding jLlHelpVideos = HelpVideosBinding.bind(llHelpVideos);
-            id = R.ViewIds.ll_homework_root;
+            id = R.id.ll_homework_root;
             LinearLayout llHomeworkRoot = ViewBindings.findChildViewById(rootView, id);
             if (llHomeworkRoot == null) {
                 break missingId;
             }
-            id = R.ViewIds.ll_no_homeworks;
+            id = R.id.ll_no_homeworks;
             LinearLayout llNoHomeworks = ViewBindings.findChildViewById(rootView, id);
             if (llNoHomeworks == null) {
                 break missingId;
             }
-            id = co.marshal.kigex.R.KigexViewIds.nested_scroll_view;
+            id = co.marshal.kigex.R.id.nested_scroll_view;
             NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
             if (nestedScrollView == null) {
                 break missingId;
             }
-            id = R.ViewIds.rv_homework;
+            id = R.id.rv_homework;
             RecyclerView rvHomework = ViewBindings.findChildViewById(rootView, id);
             if (rvHomework == null) {
                 break missingId;
             }
-            id = R.ViewIds.search_layout;
+            id = R.id.search_layout;
             View searchLayout = ViewBindings.findChildViewById(rootView, id);
             if (searchLayout == null) {
                 break missingId;
@@ -181,12 +181,12 @@ public final class HomeworkBinding implements ViewBinding {
             // with the missing-id message; otherwise it throws ClassCastException here, before
             // tv_empty_sub_msg is checked.
             SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) rootView;
-            id = R.ViewIds.tv_empty_sub_msg;
+            id = R.id.tv_empty_sub_msg;
             TextView tvEmptySubMsg = ViewBindings.findChildViewById(rootView, id);
             if (tvEmptySubMsg == null) {
                 break missingId;
             }
-            id = R.ViewIds.tvNoAssignments;
+            id = R.id.tvNoAssignments;
             TextView tvNoAssignments = ViewBindings.findChildViewById(rootView, id);
             if (tvNoAssignments == null) {
                 break missingId;

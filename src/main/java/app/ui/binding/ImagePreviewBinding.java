@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import co.marshal.kigex.R;
 
-import l2.ViewBinding;
-import l2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Offers bind only, so callers inflate the layout themselves and pass in the root, which must be a
@@ -57,12 +57,12 @@ public final class ImagePreviewBinding implements ViewBinding {
         missingId: {
             // iv_close comes from the imported R class, while the other three ids come from the
             // fully qualified one. Both must map to views in this layout.
-            id = R.KigexViewIds.iv_close;
+            id = R.id.iv_close;
             ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
             if (closeButton == null) {
                 break missingId;
             }
-            id = co.classplus.app.R.ViewIds.iv_selected_image;
+            id = co.classplus.app.R.id.iv_selected_image;
             ImageView selectedImage = ViewBindings.findChildViewById(rootView, id);
             if (selectedImage == null) {
                 break missingId;
@@ -70,12 +70,12 @@ public final class ImagePreviewBinding implements ViewBinding {
             // The cast runs after the first two lookups, so a missing iv_close or
             // iv_selected_image is reported before a wrong root type.
             ConstraintLayout root = (ConstraintLayout) rootView;
-            id = co.classplus.app.R.ViewIds.tv_image_added;
+            id = co.classplus.app.R.id.tv_image_added;
             TextView tvImageAdded = ViewBindings.findChildViewById(rootView, id);
             if (tvImageAdded == null) {
                 break missingId;
             }
-            id = co.classplus.app.R.ViewIds.tv_size_warning;
+            id = co.classplus.app.R.id.tv_size_warning;
             TextView tvSizeWarning = ViewBindings.findChildViewById(rootView, id);
             if (tvSizeWarning == null) {
                 break missingId;

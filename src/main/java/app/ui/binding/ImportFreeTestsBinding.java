@@ -14,8 +14,8 @@ import co.classplus.app.R;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import l2.ViewBinding;
-import l2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the import free tests screen. The root must be a ConstraintLayout holding app_bar,
@@ -72,18 +72,18 @@ public final class ImportFreeTestsBinding implements ViewBinding {
         // app_bar and fragment_container are required even though they aren't kept. Removing
         // either from the layout makes bind throw.
         missingId: {
-            id = R.ViewIds.app_bar;
+            id = R.id.app_bar;
             AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout == null) {
                 break missingId;
             }
-            id = R.ViewIds.fragment_container;
+            id = R.id.fragment_container;
             FrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
             if (fragmentContainer == null) {
                 break missingId;
             }
             // The toolbar id comes from the fully qualified R class, unlike the two ids before it.
-            id = co.marshal.kigex.R.KigexViewIds.toolbar;
+            id = co.marshal.kigex.R.id.toolbar;
             Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;

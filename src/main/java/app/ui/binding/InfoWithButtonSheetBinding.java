@@ -11,11 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import co.classplus.app.R;
-import co.classplus.app.R.ViewIds;
-import co.marshal.kigex.R.KigexViewIds;
 
-import l2.ViewBinding;
-import l2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the children of layout_info_with_button_bottomsheet. Every field is
@@ -58,23 +56,23 @@ public final class InfoWithButtonSheetBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = KigexViewIds.close_button;
+            id = co.marshal.kigex.R.id.close_button;
             final ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
             if (closeButton != null) {
-                id = ViewIds.installment_button;
+                id = R.id.installment_button;
                 final TextView installmentButton = ViewBindings.findChildViewById(rootView, id);
                 if (installmentButton != null) {
-                    id = ViewIds.installment_status_icon;
+                    id = R.id.installment_status_icon;
                     final ImageView installmentStatusIcon = ViewBindings
                         .findChildViewById(rootView, id);
                     if (installmentStatusIcon != null) {
-                        id = ViewIds.tv_installment_description;
+                        id = R.id.tv_installment_description;
                         final TextView descriptionText = ViewBindings.findChildViewById(rootView, id);
                         if (descriptionText != null) {
-                            id = KigexViewIds.tv_installment_title;
+                            id = co.marshal.kigex.R.id.tv_installment_title;
                             final TextView titleText = ViewBindings.findChildViewById(rootView, id);
                             if (titleText != null) {
-                                id = KigexViewIds.tv_view_installments;
+                                id = co.marshal.kigex.R.id.tv_view_installments;
                                 final TextView viewInstallmentsText = ViewBindings
                                     .findChildViewById(rootView, id);
                                 if (viewInstallmentsText != null) {

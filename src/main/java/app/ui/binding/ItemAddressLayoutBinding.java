@@ -12,13 +12,13 @@ import androidx.cardview.widget.CardView;
 
 import co.marshal.kigex.R;
 
-import l2.a_2;
-import l2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.item_address_layout.
  */
-public final class ItemAddressLayoutBinding implements a_2 {
+public final class ItemAddressLayoutBinding implements ViewBinding {
 
     /**
      * The CardView root. bind() casts the root view only after all seven child lookups succeed.
@@ -51,7 +51,7 @@ public final class ItemAddressLayoutBinding implements a_2 {
 
     @Override
     @NonNull
-    public CardView b() {
+    public CardView getRoot() {
         return root;
     }
 
@@ -74,25 +74,25 @@ public final class ItemAddressLayoutBinding implements a_2 {
         // id tracks the lookup in progress across seven lookups. The first null result is named in
         // the exception. tv_phone_title is required too, even though no field holds it.
         int id = R.id.divider;
-        View divider = b_2.a(rootView, co.marshal.kigex.R.id.divider);
+        View divider = ViewBindings.findChildViewById(rootView, co.marshal.kigex.R.id.divider);
         if (divider != null) {
             id = co.classplus.app.R.id.rb_select_address;
-            RadioButton rbSelectAddress = (RadioButton) b_2.a(rootView, co.classplus.app.R.id.rb_select_address);
+            RadioButton rbSelectAddress = (RadioButton) ViewBindings.findChildViewById(rootView, co.classplus.app.R.id.rb_select_address);
             if (rbSelectAddress != null) {
                 id = co.classplus.app.R.id.tv_address_delete;
-                TextView tvAddressDelete = (TextView) b_2.a(rootView, co.classplus.app.R.id.tv_address_delete);
+                TextView tvAddressDelete = (TextView) ViewBindings.findChildViewById(rootView, co.classplus.app.R.id.tv_address_delete);
                 if (tvAddressDelete != null) {
                     id = co.classplus.app.R.id.tv_phone_no;
-                    TextView tvPhoneNo = (TextView) b_2.a(rootView, co.classplus.app.R.id.tv_phone_no);
+                    TextView tvPhoneNo = (TextView) ViewBindings.findChildViewById(rootView, co.classplus.app.R.id.tv_phone_no);
                     if (tvPhoneNo != null) {
                         id = co.classplus.app.R.id.tv_phone_title;
-                        TextView tvPhoneTitle = (TextView) b_2.a(rootView, co.classplus.app.R.id.tv_phone_title);
+                        TextView tvPhoneTitle = (TextView) ViewBindings.findChildViewById(rootView, co.classplus.app.R.id.tv_phone_title);
                         if (tvPhoneTitle != null) {
                             id = co.marshal.kigex.R.id.tv_shipment_address;
-                            TextView tvShipmentAddress = (TextView) b_2.a(rootView, co.marshal.kigex.R.id.tv_shipment_address);
+                            TextView tvShipmentAddress = (TextView) ViewBindings.findChildViewById(rootView, co.marshal.kigex.R.id.tv_shipment_address);
                             if (tvShipmentAddress != null) {
                                 id = co.classplus.app.R.id.tv_shipment_edit;
-                                TextView tvShipmentEdit = (TextView) b_2.a(rootView, co.classplus.app.R.id.tv_shipment_edit);
+                                TextView tvShipmentEdit = (TextView) ViewBindings.findChildViewById(rootView, co.classplus.app.R.id.tv_shipment_edit);
                                 if (tvShipmentEdit != null) {
                                     // This is reached only when all seven lookups are non-null. A
                                     // root that is not a CardView fails here with

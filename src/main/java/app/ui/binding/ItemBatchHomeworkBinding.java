@@ -80,7 +80,7 @@ public final class ItemBatchHomeworkBinding implements ViewBinding {
     missingId: {
       // The footer include is found by layout_footer_root, not by the layoutFooter field name.
       id = R.id.layout_footer_root;
-      View layoutFooterRoot = ViewBindings.findChildView(rootView, id);
+      View layoutFooterRoot = ViewBindings.findChildViewById(rootView, id);
       if (layoutFooterRoot == null) {
         break missingId;
       }
@@ -89,37 +89,37 @@ public final class ItemBatchHomeworkBinding implements ViewBinding {
       CommonLayoutFooterBinding binding_layoutFooter = CommonLayoutFooterBinding.bind(layoutFooterRoot);
 
       id = R.id.ll_time;
-      LinearLayout llTime = ViewBindings.findChildView(rootView, id);
+      LinearLayout llTime = ViewBindings.findChildViewById(rootView, id);
       if (llTime == null) {
         break missingId;
       }
 
       id = co.marshal.kigex.R.id.tv_assignee_name;
-      TextView tvAssigneeName = ViewBindings.findChildView(rootView, id);
+      TextView tvAssigneeName = ViewBindings.findChildViewById(rootView, id);
       if (tvAssigneeName == null) {
         break missingId;
       }
 
       id = R.id.tv_homework_name;
-      TextView tvHomeworkName = ViewBindings.findChildView(rootView, id);
+      TextView tvHomeworkName = ViewBindings.findChildViewById(rootView, id);
       if (tvHomeworkName == null) {
         break missingId;
       }
 
       id = co.marshal.kigex.R.id.tv_hw_status;
-      TextView tvHwStatus = ViewBindings.findChildView(rootView, id);
+      TextView tvHwStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvHwStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_submissions;
-      TextView tvSubmissions = ViewBindings.findChildView(rootView, id);
+      TextView tvSubmissions = ViewBindings.findChildViewById(rootView, id);
       if (tvSubmissions == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = ViewBindings.findChildView(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

@@ -66,25 +66,25 @@ public final class ItemMultipleValidityBinding implements ViewBinding {
     // Lookups stop at the first null, and id names that view in the exception.
     missingId: {
       id = R.id.tv_delete;
-      TextView tvDelete = ViewBindings.findChildView(rootView, id);
+      TextView tvDelete = ViewBindings.findChildViewById(rootView, id);
       if (tvDelete == null) {
         break missingId;
       }
 
       id = co.marshal.kigex.R.id.tv_edit;
-      TextView tvEdit = ViewBindings.findChildView(rootView, id);
+      TextView tvEdit = ViewBindings.findChildViewById(rootView, id);
       if (tvEdit == null) {
         break missingId;
       }
 
       id = R.id.tvPromotionLabel;
-      TextView tvPromotionLabel = ViewBindings.findChildView(rootView, id);
+      TextView tvPromotionLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvPromotionLabel == null) {
         break missingId;
       }
 
       id = R.id.tvValidityTitle;
-      TextView tvValidityTitle = ViewBindings.findChildView(rootView, id);
+      TextView tvValidityTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvValidityTitle == null) {
         break missingId;
       }

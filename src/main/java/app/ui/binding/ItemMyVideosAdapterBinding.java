@@ -81,43 +81,43 @@ public final class ItemMyVideosAdapterBinding implements ViewBinding {
       // The Group is checked first, so if it is missing, bind fails before any image view is
       // looked up.
       id = R.id.grpShare;
-      Group grpShare = ViewBindings.findChildView(rootView, id);
+      Group grpShare = ViewBindings.findChildViewById(rootView, id);
       if (grpShare == null) {
         break missingId;
       }
 
       id = R.id.iv_background;
-      ImageView ivBackground = ViewBindings.findChildView(rootView, id);
+      ImageView ivBackground = ViewBindings.findChildViewById(rootView, id);
       if (ivBackground == null) {
         break missingId;
       }
 
       id = co.marshal.kigex.R.id.iv_share;
-      ImageView ivShare = ViewBindings.findChildView(rootView, id);
+      ImageView ivShare = ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
       id = R.id.play;
-      ImageView play = ViewBindings.findChildView(rootView, id);
+      ImageView play = ViewBindings.findChildViewById(rootView, id);
       if (play == null) {
         break missingId;
       }
 
       id = R.id.shareText;
-      TextView shareText = ViewBindings.findChildView(rootView, id);
+      TextView shareText = ViewBindings.findChildViewById(rootView, id);
       if (shareText == null) {
         break missingId;
       }
 
       id = R.id.tv_video_desc;
-      TextView tvVideoDesc = ViewBindings.findChildView(rootView, id);
+      TextView tvVideoDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvVideoDesc == null) {
         break missingId;
       }
 
       id = R.id.videoOptionsImg;
-      ImageView videoOptionsImg = ViewBindings.findChildView(rootView, id);
+      ImageView videoOptionsImg = ViewBindings.findChildViewById(rootView, id);
       if (videoOptionsImg == null) {
         break missingId;
       }

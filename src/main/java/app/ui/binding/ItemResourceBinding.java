@@ -15,7 +15,7 @@ import co.classplus.app.R;
  * Typed references to the views of R.layout.item_resources. Once bind has returned, every field is
  * non-null.
  */
-public final class ItemResourceBinding implements l2.a_2 {
+public final class ItemResourceBinding implements androidx.viewbinding.ViewBinding {
     public final LinearLayout rootView;
     public final CardView cardView;
     public final ImageView ivPlay;
@@ -72,56 +72,56 @@ public final class ItemResourceBinding implements l2.a_2 {
     }
 
     /**
-     * Each child is looked up in a fixed order, and a null result from l2.b_2.a ends the chain. id
+     * Each child is looked up in a fixed order, and a null result from findChildViewById ends the chain. id
      * is set before each lookup, so when several views are absent the exception names the first
      * one in this order.
      */
     public static ItemResourceBinding bind(View view) {
         int id = R.id.card_view;
-        CardView cardView2 = (CardView) l2.b_2.a(view, R.id.card_view);
+        CardView cardView2 = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.card_view);
         if (cardView2 != null) {
             id = co.marshal.kigex.R.id.iv_play;
-            ImageView imageView = (ImageView) l2.b_2.a(view, co.marshal.kigex.R.id.iv_play);
+            ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.iv_play);
             if (imageView != null) {
                 id = co.marshal.kigex.R.id.ivShare;
-                ImageView imageView2 = (ImageView) l2.b_2.a(view, co.marshal.kigex.R.id.ivShare);
+                ImageView imageView2 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.ivShare);
                 if (imageView2 != null) {
                     id = R.id.iv_tag;
-                    ImageView imageView3 = (ImageView) l2.b_2.a(view, R.id.iv_tag);
+                    ImageView imageView3 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.iv_tag);
                     if (imageView3 != null) {
                         id = R.id.iv_video_options;
-                        ImageView imageView4 = (ImageView) l2.b_2.a(view, R.id.iv_video_options);
+                        ImageView imageView4 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.iv_video_options);
                         if (imageView4 != null) {
                             id = R.id.iv_video_thumbnail;
-                            ImageView imageView5 = (ImageView) l2.b_2.a(view, R.id.iv_video_thumbnail);
+                            ImageView imageView5 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.iv_video_thumbnail);
                             if (imageView5 != null) {
                                 // The root must itself be a LinearLayout, or this cast throws
                                 // ClassCastException. It only runs after the five lookups above
                                 // have succeeded.
                                 LinearLayout linearLayout = (LinearLayout) view;
                                 id = R.id.ll_video_options;
-                                LinearLayout linearLayout2 = (LinearLayout) l2.b_2.a(view, R.id.ll_video_options);
+                                LinearLayout linearLayout2 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.ll_video_options);
                                 if (linearLayout2 != null) {
                                     id = R.id.ll_video_tags;
-                                    LinearLayout linearLayout3 = (LinearLayout) l2.b_2.a(view, R.id.ll_video_tags);
+                                    LinearLayout linearLayout3 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.ll_video_tags);
                                     if (linearLayout3 != null) {
                                         id = R.id.tv_inactive;
-                                        TextView textView = (TextView) l2.b_2.a(view, R.id.tv_inactive);
+                                        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_inactive);
                                         if (textView != null) {
                                             id = R.id.tv_tags;
-                                            TextView textView2 = (TextView) l2.b_2.a(view, R.id.tv_tags);
+                                            TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_tags);
                                             if (textView2 != null) {
                                                 id = R.id.tv_video_by;
-                                                TextView textView3 = (TextView) l2.b_2.a(view, R.id.tv_video_by);
+                                                TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_video_by);
                                                 if (textView3 != null) {
                                                     id = R.id.tv_video_duration;
-                                                    TextView textView4 = (TextView) l2.b_2.a(view, R.id.tv_video_duration);
+                                                    TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_video_duration);
                                                     if (textView4 != null) {
                                                         id = R.id.tv_video_live;
-                                                        TextView textView5 = (TextView) l2.b_2.a(view, R.id.tv_video_live);
+                                                        TextView textView5 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_video_live);
                                                         if (textView5 != null) {
                                                             id = co.marshal.kigex.R.id.tv_video_title;
-                                                            TextView textView6 = (TextView) l2.b_2.a(view, co.marshal.kigex.R.id.tv_video_title);
+                                                            TextView textView6 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.tv_video_title);
                                                             if (textView6 != null) {
                                                                 return new ItemResourceBinding(linearLayout, cardView2, imageView, imageView2, imageView3, imageView4, imageView5, linearLayout, linearLayout2, linearLayout3, textView, textView2, textView3, textView4, textView5, textView6);
                                                             }
@@ -162,7 +162,7 @@ public final class ItemResourceBinding implements l2.a_2 {
      * Returns the same LinearLayout that bind received as its root.
      */
     @Override
-    public LinearLayout b() {
+    public LinearLayout getRoot() {
         return this.rootView;
     }
 }

@@ -81,7 +81,7 @@ public final class ItemStudentBatchListBinding implements ViewBinding {
     // that view.
     missingId: {
       id = R.id.card_view;
-      CardView cardView = ViewBindings.findChildView(rootView, id);
+      CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
@@ -89,7 +89,7 @@ public final class ItemStudentBatchListBinding implements ViewBinding {
       // The footer include is found by common_layout_footer, and the layoutFooter field holds the
       // binding built from it.
       id = R.id.common_layout_footer;
-      View commonLayoutFooter = ViewBindings.findChildView(rootView, id);
+      View commonLayoutFooter = ViewBindings.findChildViewById(rootView, id);
       if (commonLayoutFooter == null) {
         break missingId;
       }
@@ -98,25 +98,25 @@ public final class ItemStudentBatchListBinding implements ViewBinding {
       CommonLayoutFooterBinding binding_commonLayoutFooter = CommonLayoutFooterBinding.bind(commonLayoutFooter);
 
       id = R.id.iv_tutor;
-      CircularImageView ivTutor = ViewBindings.findChildView(rootView, id);
+      CircularImageView ivTutor = ViewBindings.findChildViewById(rootView, id);
       if (ivTutor == null) {
         break missingId;
       }
 
       id = R.id.tv_batch_name;
-      TextView tvBatchName = ViewBindings.findChildView(rootView, id);
+      TextView tvBatchName = ViewBindings.findChildViewById(rootView, id);
       if (tvBatchName == null) {
         break missingId;
       }
 
       id = co.marshal.kigex.R.id.tv_label;
-      TextView tvLabel = ViewBindings.findChildView(rootView, id);
+      TextView tvLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_tutor_name;
-      TextView tvTutorName = ViewBindings.findChildView(rootView, id);
+      TextView tvTutorName = ViewBindings.findChildViewById(rootView, id);
       if (tvTutorName == null) {
         break missingId;
       }

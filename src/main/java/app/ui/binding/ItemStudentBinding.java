@@ -70,7 +70,7 @@ public final class ItemStudentBinding implements ViewBinding {
     // Lookups run in this order, and a break leaves id naming the first view not found.
     missingId: {
       id = R.id.iv_dots;
-      ImageView ivDots = ViewBindings.findChildView(rootView, id);
+      ImageView ivDots = ViewBindings.findChildViewById(rootView, id);
       if (ivDots == null) {
         break missingId;
       }
@@ -78,19 +78,19 @@ public final class ItemStudentBinding implements ViewBinding {
       // This id uses the fully qualified R, unlike its neighbours, and must still be present in
       // the inflated layout.
       id = co.classplus.app.R.id.iv_student_image;
-      CircularImageView ivStudentImage = ViewBindings.findChildView(rootView, id);
+      CircularImageView ivStudentImage = ViewBindings.findChildViewById(rootView, id);
       if (ivStudentImage == null) {
         break missingId;
       }
 
       id = R.id.tv_student_name;
-      TextView tvStudentName = ViewBindings.findChildView(rootView, id);
+      TextView tvStudentName = ViewBindings.findChildViewById(rootView, id);
       if (tvStudentName == null) {
         break missingId;
       }
 
       id = co.classplus.app.R.id.tv_waiting_to_join;
-      TextView tvWaitingToJoin = ViewBindings.findChildView(rootView, id);
+      TextView tvWaitingToJoin = ViewBindings.findChildViewById(rootView, id);
       if (tvWaitingToJoin == null) {
         break missingId;
       }

@@ -12,16 +12,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import co.classplus.app.ui.common.view.LoadingButton;
 import co.marshal.kigex.R;
-import l2.a_2;
-import l2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Login/signup screen binding.
  */
-public final class LoginSignupBinding implements a_2 {
+public final class LoginSignupBinding implements ViewBinding {
 
     /**
-     * The same view object bind() received, cast to ScrollView; b() returns it.
+     * The same view object bind() received, cast to ScrollView; getRoot() returns it.
      */
     public final ScrollView root;
     public final View divider;
@@ -53,7 +53,7 @@ public final class LoginSignupBinding implements a_2 {
     }
 
     @Override
-    public ScrollView b() {
+    public ScrollView getRoot() {
         return root;
     }
 
@@ -66,48 +66,48 @@ public final class LoginSignupBinding implements a_2 {
         // divider and et_mobile come from co.marshal.kigex.R, while the rest use
         // co.classplus.app.R. Each error message resolves its name from the same ID that was
         // looked up.
-        View divider = b_2.a(view, R.id.divider);
+        View divider = ViewBindings.findChildViewById(view, R.id.divider);
         if (divider == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.divider));
         }
-        EditText etMobile = (EditText) b_2.a(view, R.id.et_mobile);
+        EditText etMobile = (EditText) ViewBindings.findChildViewById(view, R.id.et_mobile);
         if (etMobile == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.et_mobile));
         }
         // frame1 and ll_enter_no must exist even though the binding keeps no reference to them.
-        ConstraintLayout frame1 = (ConstraintLayout) b_2.a(view, co.classplus.app.R.id.frame1);
+        ConstraintLayout frame1 = (ConstraintLayout) ViewBindings.findChildViewById(view, co.classplus.app.R.id.frame1);
         if (frame1 == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(co.classplus.app.R.id.frame1));
         }
-        View line3 = b_2.a(view, co.classplus.app.R.id.line_3);
+        View line3 = ViewBindings.findChildViewById(view, co.classplus.app.R.id.line_3);
         if (line3 == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(co.classplus.app.R.id.line_3));
         }
-        LinearLayout llEnterNo = (LinearLayout) b_2.a(view, co.classplus.app.R.id.ll_enter_no);
+        LinearLayout llEnterNo = (LinearLayout) ViewBindings.findChildViewById(view, co.classplus.app.R.id.ll_enter_no);
         if (llEnterNo == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(co.classplus.app.R.id.ll_enter_no));
         }
-        LoadingButton llProceed = (LoadingButton) b_2.a(view, co.classplus.app.R.id.ll_proceed);
+        LoadingButton llProceed = (LoadingButton) ViewBindings.findChildViewById(view, co.classplus.app.R.id.ll_proceed);
         if (llProceed == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(co.classplus.app.R.id.ll_proceed));
         }
-        TextView phoneCode = (TextView) b_2.a(view, co.classplus.app.R.id.tv_cc_initial);
+        TextView phoneCode = (TextView) ViewBindings.findChildViewById(view, co.classplus.app.R.id.tv_cc_initial);
         if (phoneCode == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(co.classplus.app.R.id.tv_cc_initial));
         }
-        TextView tvEnterNumberEmail = (TextView) b_2.a(view, co.classplus.app.R.id.tv_enter_number_email);
+        TextView tvEnterNumberEmail = (TextView) ViewBindings.findChildViewById(view, co.classplus.app.R.id.tv_enter_number_email);
         if (tvEnterNumberEmail == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(co.classplus.app.R.id.tv_enter_number_email));
         }
-        TextView tvErrorInfo = (TextView) b_2.a(view, co.classplus.app.R.id.tv_error_info);
+        TextView tvErrorInfo = (TextView) ViewBindings.findChildViewById(view, co.classplus.app.R.id.tv_error_info);
         if (tvErrorInfo == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(co.classplus.app.R.id.tv_error_info));
         }
-        TextView tvLoginHeading = (TextView) b_2.a(view, co.classplus.app.R.id.tv_login_heading);
+        TextView tvLoginHeading = (TextView) ViewBindings.findChildViewById(view, co.classplus.app.R.id.tv_login_heading);
         if (tvLoginHeading == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(co.classplus.app.R.id.tv_login_heading));
         }
-        TextView tvTermsConditions = (TextView) b_2.a(view, co.classplus.app.R.id.tv_terms_conditions);
+        TextView tvTermsConditions = (TextView) ViewBindings.findChildViewById(view, co.classplus.app.R.id.tv_terms_conditions);
         if (tvTermsConditions == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(co.classplus.app.R.id.tv_terms_conditions));
         }

@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import co.classplus.app.R;
-import l2.a_2;
-import l2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for {@code activity_my_videos.xml}.
  */
-public final class MyVideosBinding implements a_2 {
+public final class MyVideosBinding implements ViewBinding {
 
     public final ConstraintLayout root;
     /**
@@ -41,7 +41,7 @@ public final class MyVideosBinding implements a_2 {
     }
 
     @Override
-    public ConstraintLayout b() {
+    public ConstraintLayout getRoot() {
         return root;
     }
 
@@ -66,22 +66,22 @@ public final class MyVideosBinding implements a_2 {
     public static MyVideosBinding bind(View root) {
         // The include is null-checked before GrowEmptyStateBinding.bind() runs, so a missing
         // include reports grow_empty_state itself.
-        View empty = b_2.a(root, R.id.grow_empty_state);
+        View empty = ViewBindings.findChildViewById(root, R.id.grow_empty_state);
         if (empty == null) {
             throw missingId(root, R.id.grow_empty_state);
         }
         GrowEmptyStateBinding growEmptyState = GrowEmptyStateBinding.bind(empty);
-        RecyclerView recycler = (RecyclerView) b_2.a(root, R.id.recyclerViewMyVideos);
+        RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(root, R.id.recyclerViewMyVideos);
         if (recycler == null) {
             throw missingId(root, R.id.recyclerViewMyVideos);
         }
         // swipe_refresh_layout and toolbar come from co.marshal.kigex.R; the other IDs use
         // co.classplus.app.R.
-        SwipeRefreshLayout swipe = (SwipeRefreshLayout) b_2.a(root, co.marshal.kigex.R.id.swipe_refresh_layout);
+        SwipeRefreshLayout swipe = (SwipeRefreshLayout) ViewBindings.findChildViewById(root, co.marshal.kigex.R.id.swipe_refresh_layout);
         if (swipe == null) {
             throw missingId(root, co.marshal.kigex.R.id.swipe_refresh_layout);
         }
-        Toolbar toolbar = (Toolbar) b_2.a(root, co.marshal.kigex.R.id.toolbar);
+        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(root, co.marshal.kigex.R.id.toolbar);
         if (toolbar == null) {
             throw missingId(root, co.marshal.kigex.R.id.toolbar);
         }

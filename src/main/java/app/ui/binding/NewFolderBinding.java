@@ -10,13 +10,13 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import co.classplus.app.R;
-import l2.a_2;
-import l2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for {@code activity_new_folder.xml}.
  */
-public final class NewFolderBinding implements a_2 {
+public final class NewFolderBinding implements ViewBinding {
 
     public final LinearLayout root;
     public final EditText etFolderName;
@@ -40,7 +40,7 @@ public final class NewFolderBinding implements a_2 {
     }
 
     @Override
-    public LinearLayout b() {
+    public LinearLayout getRoot() {
         return root;
     }
 
@@ -68,24 +68,24 @@ public final class NewFolderBinding implements a_2 {
      * ClassCastException.
      */
     public static NewFolderBinding bind(View root) {
-        EditText etFolderName = (EditText) b_2.a(root, R.id.et_folder_name);
+        EditText etFolderName = (EditText) ViewBindings.findChildViewById(root, R.id.et_folder_name);
         if (etFolderName == null) {
             throw missingId(root, R.id.et_folder_name);
         }
-        LinearLayout llSelectCategory = (LinearLayout) b_2.a(root, R.id.ll_select_category);
+        LinearLayout llSelectCategory = (LinearLayout) ViewBindings.findChildViewById(root, R.id.ll_select_category);
         if (llSelectCategory == null) {
             throw missingId(root, R.id.ll_select_category);
         }
         // toolbar and tv_category come from co.marshal.kigex.R, the rest from co.classplus.app.R.
-        Toolbar toolbar = (Toolbar) b_2.a(root, co.marshal.kigex.R.id.toolbar);
+        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(root, co.marshal.kigex.R.id.toolbar);
         if (toolbar == null) {
             throw missingId(root, co.marshal.kigex.R.id.toolbar);
         }
-        TextView tvCategories = (TextView) b_2.a(root, R.id.tv_categories);
+        TextView tvCategories = (TextView) ViewBindings.findChildViewById(root, R.id.tv_categories);
         if (tvCategories == null) {
             throw missingId(root, R.id.tv_categories);
         }
-        TextView tvCategory = (TextView) b_2.a(root, co.marshal.kigex.R.id.tv_category);
+        TextView tvCategory = (TextView) ViewBindings.findChildViewById(root, co.marshal.kigex.R.id.tv_category);
         if (tvCategory == null) {
             throw missingId(root, co.marshal.kigex.R.id.tv_category);
         }

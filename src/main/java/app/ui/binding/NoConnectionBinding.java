@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 
 import co.marshal.kigex.R;
 
-import l2.ViewBinding;
-import l2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root LinearLayout is itself the connection layout, so rootView and connectionLayout are the
@@ -47,7 +47,7 @@ public final class NoConnectionBinding implements ViewBinding {
         // tv_no_connection_msg is checked.
         LinearLayout connectionLayout = (LinearLayout) rootView;
         
-        int id = R.KigexViewIds.tv_no_connection_msg;
+        int id = R.id.tv_no_connection_msg;
         TextView tvNoConnectionMsg = ViewBindings.findChildViewById(rootView, id);
         // There is only one required child, so the error is raised inline.
         if (tvNoConnectionMsg == null) {

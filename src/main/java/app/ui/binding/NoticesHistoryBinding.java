@@ -16,7 +16,7 @@ import co.classplus.app.R;
 /**
  * Binding for R.layout.fragment_notices_history. Its root must be a SwipeRefreshLayout.
  */
-public final class NoticesHistoryBinding implements l2.a_2 {
+public final class NoticesHistoryBinding implements androidx.viewbinding.ViewBinding {
     public final SwipeRefreshLayout rootView;
     public final Button btnMakeAnnouncement;
     public final SearchBarBinding layoutSearch;
@@ -52,10 +52,10 @@ public final class NoticesHistoryBinding implements l2.a_2 {
 
     public static NoticesHistoryBinding bind(View view) {
         int id = R.id.btn_make_announcement;
-        Button button = (Button) l2.b_2.a(view, R.id.btn_make_announcement);
+        Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.btn_make_announcement);
         if (button != null) {
             id = co.marshal.kigex.R.id.layout_search;
-            View searchView = l2.b_2.a(view, co.marshal.kigex.R.id.layout_search);
+            View searchView = androidx.viewbinding.ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.layout_search);
             if (searchView != null) {
                 // The search bar and help-videos sections are bound through their own binding
                 // classes. Any exception from those nested binds comes straight out of this
@@ -63,28 +63,28 @@ public final class NoticesHistoryBinding implements l2.a_2 {
                 // ll_help_videos is itself absent.
                 SearchBarBinding searchBarBinding = SearchBarBinding.bind(searchView);
                 id = co.marshal.kigex.R.id.ll_help_videos;
-                View helpVideosView = l2.b_2.a(view, co.marshal.kigex.R.id.ll_help_videos);
+                View helpVideosView = androidx.viewbinding.ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.ll_help_videos);
                 if (helpVideosView != null) {
                     HelpVideosBinding helpVideosBinding = HelpVideosBinding.bind(helpVideosView);
                     id = R.id.ll_no_announcements;
-                    LinearLayout linearLayout = (LinearLayout) l2.b_2.a(view, R.id.ll_no_announcements);
+                    LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.ll_no_announcements);
                     if (linearLayout != null) {
                         id = R.id.recyclerviewNotices;
-                        RecyclerView recyclerView = (RecyclerView) l2.b_2.a(view, R.id.recyclerviewNotices);
+                        RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.recyclerviewNotices);
                         if (recyclerView != null) {
                             id = R.id.rl_recycler_parent;
                             // rl_recycler_parent must exist for bind to succeed, even though this
                             // binding keeps no field for it.
-                            RelativeLayout relativeLayout = (RelativeLayout) l2.b_2.a(view, R.id.rl_recycler_parent);
+                            RelativeLayout relativeLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.rl_recycler_parent);
                             if (relativeLayout != null) {
                                 // This cast runs only after six lookups have passed. A root of
                                 // another type then throws ClassCastException.
                                 SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) view;
                                 id = R.id.tv_empty_sub_msg;
-                                TextView textView = (TextView) l2.b_2.a(view, R.id.tv_empty_sub_msg);
+                                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_empty_sub_msg);
                                 if (textView != null) {
                                     id = co.marshal.kigex.R.id.tv_empty_title;
-                                    TextView textView2 = (TextView) l2.b_2.a(view, co.marshal.kigex.R.id.tv_empty_title);
+                                    TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.tv_empty_title);
                                     if (textView2 != null) {
                                         // The root is passed as both rootView and refreshLayout,
                                         // so the two fields are always the same object.
@@ -111,7 +111,7 @@ public final class NoticesHistoryBinding implements l2.a_2 {
     }
 
     @Override
-    public SwipeRefreshLayout b() {
+    public SwipeRefreshLayout getRoot() {
         return this.rootView;
     }
 }

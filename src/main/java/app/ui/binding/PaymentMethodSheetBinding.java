@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import co.marshal.kigex.R;
 
-import l2.ViewBinding;
-import l2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the payment method bottom sheet. The root must be a LinearLayout.
@@ -75,33 +75,33 @@ public final class PaymentMethodSheetBinding implements ViewBinding {
         // fully qualified. ll_title, tv_payment_subtext and tv_title are required even though they
         // aren't kept.
         missingId: {
-            id = R.KigexViewIds.close_button;
+            id = R.id.close_button;
             ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
             if (closeButton == null) {
                 break missingId;
             }
-            id = co.classplus.app.R.ViewIds.ll_title;
+            id = co.classplus.app.R.id.ll_title;
             LinearLayout llTitle = ViewBindings.findChildViewById(rootView, id);
             if (llTitle == null) {
                 break missingId;
             }
             // The field is paymentMethods, but the layout id is rv_payment_method.
-            id = co.classplus.app.R.ViewIds.rv_payment_method;
+            id = co.classplus.app.R.id.rv_payment_method;
             RecyclerView paymentMethods = ViewBindings.findChildViewById(rootView, id);
             if (paymentMethods == null) {
                 break missingId;
             }
-            id = co.classplus.app.R.ViewIds.tv_payment_subtext;
+            id = co.classplus.app.R.id.tv_payment_subtext;
             TextView tvPaymentSubtext = ViewBindings.findChildViewById(rootView, id);
             if (tvPaymentSubtext == null) {
                 break missingId;
             }
-            id = R.KigexViewIds.tv_title;
+            id = R.id.tv_title;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
-            id = co.classplus.app.R.ViewIds.view_divider;
+            id = co.classplus.app.R.id.view_divider;
             View viewDivider = ViewBindings.findChildViewById(rootView, id);
             if (viewDivider == null) {
                 break missingId;

@@ -14,14 +14,14 @@ import co.classplus.app.R;
 
 import com.google.android.material.button.MaterialButton;
 
-import l2.a_2;
-import l2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of report_conversation_layout, looked up once so callers reach them through
  * fields. When built by bind, every field is non-null.
  */
-public final class ReportConversationBinding implements a_2 {
+public final class ReportConversationBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   public final MaterialButton btnSubmit;
@@ -54,7 +54,7 @@ public final class ReportConversationBinding implements a_2 {
   }
 
   @Override
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return root;
   }
 
@@ -82,49 +82,49 @@ public final class ReportConversationBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.btn_submit;
-      MaterialButton btnSubmit = (MaterialButton) b_2.a(rootView, id);
+      MaterialButton btnSubmit = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = R.id.et_description;
-      EditText etDescription = (EditText) b_2.a(rootView, id);
+      EditText etDescription = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etDescription == null) {
         break missingId;
       }
 
       id = R.id.hr_1;
-      View hrDivider = b_2.a(rootView, id);
+      View hrDivider = ViewBindings.findChildViewById(rootView, id);
       if (hrDivider == null) {
         break missingId;
       }
 
       id = co.marshal.kigex.R.id.iv_close;
-      ImageView ivClose = (ImageView) b_2.a(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.rv_report_type;
-      RecyclerView rvReportType = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvReportType = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvReportType == null) {
         break missingId;
       }
 
       id = R.id.tv_head_desc;
-      TextView tvHeadDesc = (TextView) b_2.a(rootView, id);
+      TextView tvHeadDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeadDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_header_description;
-      TextView tvHeaderDescription = (TextView) b_2.a(rootView, id);
+      TextView tvHeaderDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeaderDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_main_heading;
-      TextView tvMainHeading = (TextView) b_2.a(rootView, id);
+      TextView tvMainHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMainHeading == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import co.classplus.app.R;
 
-import l2.ViewBinding;
-import l2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the schedule card layout. Every looked-up view must exist or bind throws, so
@@ -109,64 +109,64 @@ public final class ScheduleCardBinding implements ViewBinding {
             // The cast runs before any lookup. A root that isn't a CardView throws
             // ClassCastException instead of the missing-view error.
             CardView cardView = (CardView) rootView;
-            id = R.ViewIds.emblem1;
+            id = R.id.emblem1;
             ImageView emblem1 = ViewBindings.findChildViewById(rootView, id);
             if (emblem1 == null) {
                 break missingId;
             }
-            id = R.ViewIds.emblem2;
+            id = R.id.emblem2;
             ImageView emblem2 = ViewBindings.findChildViewById(rootView, id);
             if (emblem2 == null) {
                 break missingId;
             }
-            id = R.ViewIds.emblem3;
+            id = R.id.emblem3;
             ImageView emblem3 = ViewBindings.findChildViewById(rootView, id);
             if (emblem3 == null) {
                 break missingId;
             }
-            id = R.ViewIds.iv_back_image;
+            id = R.id.iv_back_image;
             ImageView ivBackImage = ViewBindings.findChildViewById(rootView, id);
             if (ivBackImage == null) {
                 break missingId;
             }
-            id = R.ViewIds.ll_date_layout;
+            id = R.id.ll_date_layout;
             LinearLayout llDateLayout = ViewBindings.findChildViewById(rootView, id);
             if (llDateLayout == null) {
                 break missingId;
             }
-            id = R.ViewIds.ll_labels;
+            id = R.id.ll_labels;
             LinearLayout llLabels = ViewBindings.findChildViewById(rootView, id);
             if (llLabels == null) {
                 break missingId;
             }
-            id = R.ViewIds.ll_upcoming_overview;
+            id = R.id.ll_upcoming_overview;
             ConstraintLayout llUpcomingOverview = ViewBindings.findChildViewById(rootView, id);
             if (llUpcomingOverview == null) {
                 break missingId;
             }
-            id = R.ViewIds.tv_assignee;
+            id = R.id.tv_assignee;
             TextView tvAssignee = ViewBindings.findChildViewById(rootView, id);
             if (tvAssignee == null) {
                 break missingId;
             }
-            id = R.ViewIds.tv_cta;
+            id = R.id.tv_cta;
             TextView tvCta = ViewBindings.findChildViewById(rootView, id);
             if (tvCta == null) {
                 break missingId;
             }
             // tv_date and tv_title come from the fully qualified R class, not the imported one.
             // Both must still resolve to views inside this layout.
-            id = co.marshal.kigex.R.KigexViewIds.tv_date;
+            id = co.marshal.kigex.R.id.tv_date;
             TextView tvDate = ViewBindings.findChildViewById(rootView, id);
             if (tvDate == null) {
                 break missingId;
             }
-            id = R.ViewIds.tv_subtitle;
+            id = R.id.tv_subtitle;
             TextView tvSubtitle = ViewBindings.findChildViewById(rootView, id);
             if (tvSubtitle == null) {
                 break missingId;
             }
-            id = co.marshal.kigex.R.KigexViewIds.tv_title;
+            id = co.marshal.kigex.R.id.tv_title;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

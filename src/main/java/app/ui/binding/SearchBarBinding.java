@@ -11,7 +11,7 @@ import co.marshal.kigex.R;
 /**
  * All fields are non-null after bind(). rootView and llMainView are the same object.
  */
-public final class SearchBarBinding implements l2.a_2 {
+public final class SearchBarBinding implements androidx.viewbinding.ViewBinding {
     public final LinearLayout rootView;
 
     public final LinearLayout layoutSearch;
@@ -35,23 +35,23 @@ public final class SearchBarBinding implements l2.a_2 {
     }
 
     @Override
-    public LinearLayout b() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 
     public static SearchBarBinding bind(View rootView) {
         int id;
         id = R.id.layout_search;
-        LinearLayout layoutSearch = (LinearLayout) l2.b_2.a(rootView, id);
+        LinearLayout layoutSearch = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (layoutSearch != null) {
             // This is not a lookup: the root itself is reused as llMainView, so it must be a
             // LinearLayout or the cast throws ClassCastException.
             LinearLayout mainView = (LinearLayout) rootView;
             id = R.id.search_view;
-            SearchView searchView = (SearchView) l2.b_2.a(rootView, id);
+            SearchView searchView = (SearchView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (searchView != null) {
                 id = R.id.tv_search;
-                TextView tvSearch = (TextView) l2.b_2.a(rootView, id);
+                TextView tvSearch = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                 if (tvSearch != null) {
 
                     return new SearchBarBinding((LinearLayout) rootView, layoutSearch, mainView, searchView, tvSearch);

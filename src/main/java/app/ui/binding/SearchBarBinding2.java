@@ -14,7 +14,7 @@ import co.marshal.kigex.R;
  * This class has no inflate method; callers bind a view they already hold, whose root must be a
  * ConstraintLayout.
  */
-public final class SearchBarBinding2 implements l2.a_2 {
+public final class SearchBarBinding2 implements androidx.viewbinding.ViewBinding {
     public final ConstraintLayout rootView;
     public final EditText etSearch;
     public final ImageView ivSearch;
@@ -43,20 +43,20 @@ public final class SearchBarBinding2 implements l2.a_2 {
 
     public static SearchBarBinding2 bind(View view) {
         int id = R.id.et_search;
-        EditText editText = (EditText) l2.b_2.a(view, R.id.et_search);
+        EditText editText = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.et_search);
         if (editText != null) {
             id = co.classplus.app.R.id.iv_search;
-            ImageView imageView = (ImageView) l2.b_2.a(view, co.classplus.app.R.id.iv_search);
+            ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, co.classplus.app.R.id.iv_search);
             if (imageView != null) {
                 id = R.id.layout_search;
-                LinearLayout linearLayout = (LinearLayout) l2.b_2.a(view, R.id.layout_search);
+                LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.layout_search);
                 if (linearLayout != null) {
                     ConstraintLayout constraintLayout = (ConstraintLayout) view;
                     id = R.id.searchOverlayButton;
-                    AppCompatButton appCompatButton = (AppCompatButton) l2.b_2.a(view, R.id.searchOverlayButton);
+                    AppCompatButton appCompatButton = (AppCompatButton) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.searchOverlayButton);
                     if (appCompatButton != null) {
                         id = R.id.view_empty_margin;
-                        View view2 = l2.b_2.a(view, R.id.view_empty_margin);
+                        View view2 = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.view_empty_margin);
                         if (view2 != null) {
                             // The root is passed twice, so container and rootView always refer to
                             // the same ConstraintLayout.
@@ -72,7 +72,7 @@ public final class SearchBarBinding2 implements l2.a_2 {
     }
 
     @Override
-    public ConstraintLayout b() {
+    public ConstraintLayout getRoot() {
         return this.rootView;
     }
 }

@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import co.classplus.app.R;
 
 /**
- * Has no bound variables. l() only clears dirtyFlags and writes nothing to the views, so all
- * content is set from outside this class.
+ * Has no bound variables. executeBindings() only clears dirtyFlags and writes nothing to the
+ * views, so all content is set from outside this class.
  */
 public class ShareTemplateBinding extends TemplateDataBinding {
 
@@ -27,7 +27,8 @@ public class ShareTemplateBinding extends TemplateDataBinding {
     public final ScrollView rootScrollView;
 
     /**
-     * Every bit is set at start, so s() reports pending work until the first l().
+     * Every bit is set at start, so hasPendingBindings() reports pending work until the first
+     * executeBindings().
      */
     public long dirtyFlags = -1L;
 
@@ -159,31 +160,31 @@ public class ShareTemplateBinding extends TemplateDataBinding {
         // The root is cast to ScrollView, so the layout's outer view must be a ScrollView.
         this.rootScrollView = (ScrollView) bindings[0];
         this.rootScrollView.setTag(null);
-        H(root);
-        u();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void l() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Sets the single bit 1, replacing any pending bits, so s() returns true until the
-            // next l().
+            // Sets the single bit 1, replacing any pending bits, so hasPendingBindings() returns
+            // true until the next executeBindings().
             dirtyFlags = 1L;
         }
-        C();
+        requestRebind();
     }
 }

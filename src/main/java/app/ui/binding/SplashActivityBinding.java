@@ -5,7 +5,7 @@ import co.marshal.kigex.R;
 /**
  * View binding for the {@code activity_splash} layout.
  */
-public final class SplashActivityBinding implements viewbind.BindingRoot {
+public final class SplashActivityBinding implements androidx.viewbinding.ViewBinding {
     @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
@@ -46,7 +46,7 @@ public final class SplashActivityBinding implements viewbind.BindingRoot {
         // With only one required view there is no labeled block. The id is turned into the error
         // message directly.
         final int logoId = R.id.ivLogo;
-        android.widget.ImageView logoImage = (android.widget.ImageView) viewbind.ChildViews.findChildViewById(rootView, logoId);
+        android.widget.ImageView logoImage = (android.widget.ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, logoId);
         if (logoImage == null) {
             // getResourceName throws Resources.NotFoundException instead if the id is unknown to
             // these resources.

@@ -9,14 +9,14 @@ import android.widget.RelativeLayout;
 import co.classplus.app.ui.common.aboutus.VideoEnabledWebView;
 import co.marshal.kigex.R;
 
-import l2.a_2;
-import l2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_store_common_webview. The root must be a RelativeLayout. errorLayout is
  * itself a binding, so its children are required as well.
  */
-public final class StoreCommonWebviewBinding implements a_2 {
+public final class StoreCommonWebviewBinding implements ViewBinding {
   public final RelativeLayout root;
 
   public final ErrorStateBinding errorLayout;
@@ -42,7 +42,7 @@ public final class StoreCommonWebviewBinding implements a_2 {
   }
 
   @Override
-  public RelativeLayout b() {
+  public RelativeLayout getRoot() {
     return root;
   }
 
@@ -63,7 +63,7 @@ public final class StoreCommonWebviewBinding implements a_2 {
       // The view at this id is then bound as an ErrorStateBinding, so it must have that layout's
       // children and a LinearLayout root.
       id = R.id.ll_retry_layout_new;
-      View errorLayout = b_2.a(rootView, id);
+      View errorLayout = ViewBindings.findChildViewById(rootView, id);
       if (errorLayout == null) {
         break missingId;
       }
@@ -72,19 +72,19 @@ public final class StoreCommonWebviewBinding implements a_2 {
       ErrorStateBinding binding_errorLayout = ErrorStateBinding.bind(errorLayout);
 
       id = co.classplus.app.R.id.non_video_view;
-      RelativeLayout nonVideoView = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout nonVideoView = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (nonVideoView == null) {
         break missingId;
       }
 
       id = com.facebook.R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = co.classplus.app.R.id.video_view;
-      RelativeLayout videoView = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout videoView = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;
       }
@@ -92,7 +92,7 @@ public final class StoreCommonWebviewBinding implements a_2 {
       id = co.classplus.app.R.id.webView;
       // The view at webView must be a VideoEnabledWebView. Any other type fails with
       // ClassCastException rather than a missing-id exception.
-      VideoEnabledWebView webView = (VideoEnabledWebView) b_2.a(rootView, id);
+      VideoEnabledWebView webView = (VideoEnabledWebView) ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

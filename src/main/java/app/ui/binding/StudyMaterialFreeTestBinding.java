@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import co.marshal.kigex.R;
 
-import l2.a_2;
-import l2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_study_material_free_test. Its root must be a ConstraintLayout. When built by
  * bind, every field is non-null.
  */
-public final class StudyMaterialFreeTestBinding implements a_2 {
+public final class StudyMaterialFreeTestBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   public final ImageView ivClock;
@@ -77,7 +77,7 @@ public final class StudyMaterialFreeTestBinding implements a_2 {
   }
 
   @Override
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return root;
   }
 
@@ -108,98 +108,98 @@ public final class StudyMaterialFreeTestBinding implements a_2 {
       ConstraintLayout clContainer = (ConstraintLayout) rootView;
 
       id = R.id.iv_clock;
-      ImageView ivClock = (ImageView) b_2.a(rootView, id);
+      ImageView ivClock = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClock == null) {
         break missingId;
       }
 
       id = co.classplus.app.R.id.iv_more_options;
-      ImageView ivMoreOptions = (ImageView) b_2.a(rootView, id);
+      ImageView ivMoreOptions = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMoreOptions == null) {
         break missingId;
       }
 
       id = R.id.iv_share;
-      ImageView ivShare = (ImageView) b_2.a(rootView, id);
+      ImageView ivShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
       id = co.classplus.app.R.id.iv_test;
-      ImageView ivTest = (ImageView) b_2.a(rootView, id);
+      ImageView ivTest = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTest == null) {
         break missingId;
       }
 
       id = co.classplus.app.R.id.ll_attempts_view;
-      LinearLayout llAttemptsView = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llAttemptsView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAttemptsView == null) {
         break missingId;
       }
 
       id = co.classplus.app.R.id.ll_main_container;
-      LinearLayout llMainContainer = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llMainContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMainContainer == null) {
         break missingId;
       }
 
       id = co.classplus.app.R.id.ll_test_container;
-      LinearLayout llTestContainer = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llTestContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTestContainer == null) {
         break missingId;
       }
 
       id = co.classplus.app.R.id.ll_upcoming_view;
-      LinearLayout llUpcomingView = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llUpcomingView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llUpcomingView == null) {
         break missingId;
       }
 
       id = co.classplus.app.R.id.rb_select_test;
-      RadioButton rbSelectTest = (RadioButton) b_2.a(rootView, id);
+      RadioButton rbSelectTest = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbSelectTest == null) {
         break missingId;
       }
 
       id = co.classplus.app.R.id.tv_attempt_cta;
-      TextView tvAttemptCta = (TextView) b_2.a(rootView, id);
+      TextView tvAttemptCta = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAttemptCta == null) {
         break missingId;
       }
 
       id = co.classplus.app.R.id.tv_attempts;
-      TextView tvAttempts = (TextView) b_2.a(rootView, id);
+      TextView tvAttempts = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAttempts == null) {
         break missingId;
       }
 
       id = co.classplus.app.R.id.tv_attempts_allowed;
-      TextView tvAttemptsAllowed = (TextView) b_2.a(rootView, id);
+      TextView tvAttemptsAllowed = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAttemptsAllowed == null) {
         break missingId;
       }
 
       id = co.classplus.app.R.id.tv_preview_test;
-      TextView tvPreviewTest = (TextView) b_2.a(rootView, id);
+      TextView tvPreviewTest = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPreviewTest == null) {
         break missingId;
       }
 
       id = R.id.tv_test_time;
-      TextView tvTestTime = (TextView) b_2.a(rootView, id);
+      TextView tvTestTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTestTime == null) {
         break missingId;
       }
 
       id = co.classplus.app.R.id.tv_test_title;
-      TextView tvTestTitle = (TextView) b_2.a(rootView, id);
+      TextView tvTestTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTestTitle == null) {
         break missingId;
       }
 
       id = co.classplus.app.R.id.view_divider_1;
       // Taken as a plain View, so any view type passes here and only its absence fails.
-      View viewDivider1 = b_2.a(rootView, id);
+      View viewDivider1 = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider1 == null) {
         break missingId;
       }

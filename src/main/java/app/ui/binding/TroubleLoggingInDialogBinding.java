@@ -5,7 +5,7 @@ import co.classplus.app.R;
 /**
  * View binding for the {@code dialog_trouble_logging_in} layout.
  */
-public final class TroubleLoggingInDialogBinding implements viewbind.BindingRoot {
+public final class TroubleLoggingInDialogBinding implements androidx.viewbinding.ViewBinding {
     /**
      * The root is a CardView, and bind casts the given view to it.
      */
@@ -65,26 +65,26 @@ public final class TroubleLoggingInDialogBinding implements viewbind.BindingRoot
             // Lookup order decides which id is reported when several views are missing: only the
             // first one found absent appears in the message.
             id = R.id.btnOkay;
-            androidx.appcompat.widget.AppCompatButton okayButton = (androidx.appcompat.widget.AppCompatButton) viewbind.ChildViews.findChildViewById(rootView, id);
+            androidx.appcompat.widget.AppCompatButton okayButton = (androidx.appcompat.widget.AppCompatButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (okayButton == null) {
                 break missingId;
             }
 
             id = co.marshal.kigex.R.id.divider;
             // There is no cast here, so the divider can be any View type.
-            android.view.View divider = viewbind.ChildViews.findChildViewById(rootView, id);
+            android.view.View divider = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
 
             id = R.id.tvDescriptionMessage;
-            android.widget.TextView descriptionText = (android.widget.TextView) viewbind.ChildViews.findChildViewById(rootView, id);
+            android.widget.TextView descriptionText = (android.widget.TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (descriptionText == null) {
                 break missingId;
             }
 
             id = co.marshal.kigex.R.id.tvTitle;
-            android.widget.TextView titleText = (android.widget.TextView) viewbind.ChildViews.findChildViewById(rootView, id);
+            android.widget.TextView titleText = (android.widget.TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }

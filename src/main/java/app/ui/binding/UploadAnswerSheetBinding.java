@@ -15,14 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import co.classplus.app.R;
 
-import l2.a_2;
-import l2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_upload_answer_sheet. The root must be a LinearLayout. When built by bind,
  * every field is non-null.
  */
-public final class UploadAnswerSheetBinding implements a_2 {
+public final class UploadAnswerSheetBinding implements ViewBinding {
   public final LinearLayout root;
 
   public final LinearLayout addFiles;
@@ -67,7 +67,7 @@ public final class UploadAnswerSheetBinding implements a_2 {
   }
 
   @Override
-  public LinearLayout b() {
+  public LinearLayout getRoot() {
     return root;
   }
 
@@ -102,92 +102,92 @@ public final class UploadAnswerSheetBinding implements a_2 {
     // order is reported.
     missingId: {
       id = R.id.add_button;
-      TextView addButton = (TextView) b_2.a(rootView, id);
+      TextView addButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addButton == null) {
         break missingId;
       }
 
       id = R.id.addFiles;
-      LinearLayout addFiles = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout addFiles = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (addFiles == null) {
         break missingId;
       }
 
       id = co.marshal.kigex.R.id.b_done;
-      TextView btnDone = (TextView) b_2.a(rootView, id);
+      TextView btnDone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
       id = R.id.clDocsListContainer;
-      ConstraintLayout clDocsListContainer = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout clDocsListContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clDocsListContainer == null) {
         break missingId;
       }
 
       id = R.id.disable_add_button;
-      TextView disableAddButton = (TextView) b_2.a(rootView, id);
+      TextView disableAddButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (disableAddButton == null) {
         break missingId;
       }
 
       id = R.id.disableAddFiles;
-      LinearLayout disableAddFiles = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout disableAddFiles = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (disableAddFiles == null) {
         break missingId;
       }
 
       id = R.id.iv_collapseButtonDown;
-      ImageView ivCollapseButtonDown = (ImageView) b_2.a(rootView, id);
+      ImageView ivCollapseButtonDown = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCollapseButtonDown == null) {
         break missingId;
       }
 
       id = R.id.iv_collapseButtonUp;
-      ImageView ivCollapseButtonUp = (ImageView) b_2.a(rootView, id);
+      ImageView ivCollapseButtonUp = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCollapseButtonUp == null) {
         break missingId;
       }
 
       id = R.id.llBtnDone;
-      LinearLayout llBtnDone = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llBtnDone = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBtnDone == null) {
         break missingId;
       }
 
       id = R.id.ll_scroll;
-      ScrollView llScroll = (ScrollView) b_2.a(rootView, id);
+      ScrollView llScroll = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (llScroll == null) {
         break missingId;
       }
 
       id = co.marshal.kigex.R.id.rvAttachmentList;
-      RecyclerView rvAttachmentList = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvAttachmentList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvAttachmentList == null) {
         break missingId;
       }
 
       id = co.marshal.kigex.R.id.toolbar;
-      Toolbar toolbar = (Toolbar) b_2.a(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tvHeadingFileCount;
-      AppCompatTextView tvHeadingFileCount = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvHeadingFileCount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeadingFileCount == null) {
         break missingId;
       }
 
       id = co.marshal.kigex.R.id.tvUserHintMessage;
-      AppCompatTextView tvUserHintMessage = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvUserHintMessage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserHintMessage == null) {
         break missingId;
       }
 
       id = R.id.viewSeparator;
       // Taken as a plain View, so any view type passes here and only its absence fails.
-      View viewSeparator = b_2.a(rootView, id);
+      View viewSeparator = ViewBindings.findChildViewById(rootView, id);
       if (viewSeparator == null) {
         break missingId;
       }

@@ -10,13 +10,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import co.marshal.kigex.R;
-import l2.a_2;
-import l2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for {@code layout_validity_details.xml}.
  */
-public final class ValidityDetailsBinding implements a_2 {
+public final class ValidityDetailsBinding implements ViewBinding {
 
     public final LinearLayout root;
     public final LinearLayout llStudentPriceDetails;
@@ -55,7 +55,7 @@ public final class ValidityDetailsBinding implements a_2 {
     }
 
     @Override
-    public LinearLayout b() {
+    public LinearLayout getRoot() {
         return root;
     }
 
@@ -79,40 +79,40 @@ public final class ValidityDetailsBinding implements a_2 {
     public static ValidityDetailsBinding bind(View root) {
         // Most IDs here come from co.marshal.kigex.R; tv_promoted and tv_validity come from
         // co.classplus.app.R.
-        LinearLayout llStudentPriceDetails = (LinearLayout) b_2.a(root, R.id.llStudentPriceDetails);
+        LinearLayout llStudentPriceDetails = (LinearLayout) ViewBindings.findChildViewById(root, R.id.llStudentPriceDetails);
         if (llStudentPriceDetails == null) {
             throw missingId(root, R.id.llStudentPriceDetails);
         }
-        LinearLayout llValidity = (LinearLayout) b_2.a(root, R.id.ll_validity);
+        LinearLayout llValidity = (LinearLayout) ViewBindings.findChildViewById(root, R.id.ll_validity);
         if (llValidity == null) {
             throw missingId(root, R.id.ll_validity);
         }
-        RecyclerView rvPriceDetails = (RecyclerView) b_2.a(root, R.id.rvPriceDetails);
+        RecyclerView rvPriceDetails = (RecyclerView) ViewBindings.findChildViewById(root, R.id.rvPriceDetails);
         if (rvPriceDetails == null) {
             throw missingId(root, R.id.rvPriceDetails);
         }
         // Both arrow buttons are required, so a layout that has only one of them fails to bind.
-        ImageButton stepOneArrowDown = (ImageButton) b_2.a(root, R.id.stepOneArrowDown);
+        ImageButton stepOneArrowDown = (ImageButton) ViewBindings.findChildViewById(root, R.id.stepOneArrowDown);
         if (stepOneArrowDown == null) {
             throw missingId(root, R.id.stepOneArrowDown);
         }
-        ImageButton stepOneArrowUp = (ImageButton) b_2.a(root, R.id.stepOneArrowUp);
+        ImageButton stepOneArrowUp = (ImageButton) ViewBindings.findChildViewById(root, R.id.stepOneArrowUp);
         if (stepOneArrowUp == null) {
             throw missingId(root, R.id.stepOneArrowUp);
         }
-        TextView tvPromoted = (TextView) b_2.a(root, co.classplus.app.R.id.tv_promoted);
+        TextView tvPromoted = (TextView) ViewBindings.findChildViewById(root, co.classplus.app.R.id.tv_promoted);
         if (tvPromoted == null) {
             throw missingId(root, co.classplus.app.R.id.tv_promoted);
         }
-        TextView tvStudentAmountPayable = (TextView) b_2.a(root, R.id.tvStudentAmountPayable);
+        TextView tvStudentAmountPayable = (TextView) ViewBindings.findChildViewById(root, R.id.tvStudentAmountPayable);
         if (tvStudentAmountPayable == null) {
             throw missingId(root, R.id.tvStudentAmountPayable);
         }
-        TextView tvStudentAmountPayableAmount = (TextView) b_2.a(root, R.id.tvStudentAmountPayableAmount);
+        TextView tvStudentAmountPayableAmount = (TextView) ViewBindings.findChildViewById(root, R.id.tvStudentAmountPayableAmount);
         if (tvStudentAmountPayableAmount == null) {
             throw missingId(root, R.id.tvStudentAmountPayableAmount);
         }
-        TextView tvValidity = (TextView) b_2.a(root, co.classplus.app.R.id.tv_validity);
+        TextView tvValidity = (TextView) ViewBindings.findChildViewById(root, co.classplus.app.R.id.tv_validity);
         if (tvValidity == null) {
             throw missingId(root, co.classplus.app.R.id.tv_validity);
         }

@@ -17,11 +17,9 @@ import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
 import co.classplus.app.R;
-import co.classplus.app.R.ViewIds;
-import co.marshal.kigex.R.KigexViewIds;
 
-import l2.ViewBinding;
-import l2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the children of activity_video_edit_form. All fields are final and
@@ -76,52 +74,52 @@ public final class VideoEditFormBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = ViewIds.btn_create_video;
+            id = R.id.btn_create_video;
             final Button createVideoButton = ViewBindings.findChildViewById(rootView, id);
             if (createVideoButton != null) {
                 // cv_done must be present for bind to succeed, and so must ll_logo_hint and
                 // tv_logo_hint.
-                id = ViewIds.cv_done;
+                id = R.id.cv_done;
                 final CardView doneCard = ViewBindings.findChildViewById(rootView, id);
                 if (doneCard != null) {
-                    id = ViewIds.header_add_img;
+                    id = R.id.header_add_img;
                     // A ConstraintLayout Group is itself a View in the tree, so it is found like
                     // any other child and must exist under header_add_img.
                     final Group headerImageGroup = ViewBindings.findChildViewById(rootView, id);
                     if (headerImageGroup != null) {
-                        id = ViewIds.hr_1;
+                        id = R.id.hr_1;
                         // hr_1 is typed as plain View, so any view class is accepted under this
                         // ID.
                         final View dividerView = ViewBindings.findChildViewById(rootView, id);
                         if (dividerView != null) {
-                            id = ViewIds.iv_app_logo;
+                            id = R.id.iv_app_logo;
                             final ImageView appLogoImage = ViewBindings.findChildViewById(rootView, id);
                             if (appLogoImage != null) {
-                                id = ViewIds.iv_camera;
+                                id = R.id.iv_camera;
                                 final ImageView cameraIcon = ViewBindings.findChildViewById(rootView, id);
                                 if (cameraIcon != null) {
-                                    id = ViewIds.ll_logo_hint;
+                                    id = R.id.ll_logo_hint;
                                     final LinearLayout logoHintLayout = ViewBindings.findChildViewById(rootView, id);
                                     if (logoHintLayout != null) {
-                                        id = ViewIds.rv_selected_images;
+                                        id = R.id.rv_selected_images;
                                         final RecyclerView selectedImagesList = ViewBindings
                                             .findChildViewById(rootView, id);
                                         if (selectedImagesList != null) {
-                                            id = ViewIds.rv_text_inputs;
+                                            id = R.id.rv_text_inputs;
                                             final RecyclerView textInputsList = ViewBindings
                                                 .findChildViewById(rootView, id);
                                             if (textInputsList != null) {
-                                                // toolbar comes from KigexViewIds, while the rest
-                                                // come from ViewIds. Both must resolve inside this
+                                                // toolbar comes from co.marshal.kigex.R.id, while the rest
+                                                // come from R.id. Both must resolve inside this
                                                 // one tree.
-                                                id = KigexViewIds.toolbar;
+                                                id = co.marshal.kigex.R.id.toolbar;
                                                 final Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
                                                 if (toolbar != null) {
-                                                    id = ViewIds.tv_add_image;
+                                                    id = R.id.tv_add_image;
                                                     final TextView addImageText = ViewBindings
                                                         .findChildViewById(rootView, id);
                                                     if (addImageText != null) {
-                                                        id = ViewIds.tv_logo_hint;
+                                                        id = R.id.tv_logo_hint;
                                                         final TextView logoHintText = ViewBindings
                                                             .findChildViewById(rootView, id);
                                                         if (logoHintText != null) {

@@ -16,7 +16,7 @@ import co.classplus.app.R;
 import org.webrtc.SurfaceViewRenderer;
 
 /**
- * Has no bound variables; l() only clears dirtyFlags.
+ * Has no bound variables; executeBindings() only clears dirtyFlags.
  */
 public class VideoTileBinding extends CallDataBinding {
 
@@ -65,30 +65,31 @@ public class VideoTileBinding extends CallDataBinding {
         this.frameLayout.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        H(root);
-        u();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void l() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Sets bit 2 only, replacing any pending bits, so s() returns true until the next l().
+            // Sets bit 2 only, replacing any pending bits, so hasPendingBindings() returns true until
+            // the next executeBindings().
             dirtyFlags = 2L;
         }
-        C();
+        requestRebind();
     }
 }
