@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
 import base.BaseViewModel;
@@ -20,7 +19,7 @@ import com.google.android.exoplayer2.ui.PlayerView;
 import org.webrtc.SurfaceViewRenderer;
 
 /** Base of LiveSessionBinding: the views and included bindings of the live session screen. */
-public abstract class BaseLiveSessionBinding extends ViewDataBinding {
+public abstract class BaseLiveSessionBinding extends NoVariableDataBinding {
     public final Barrier barrierLivesessionVideoSize;
     public final ConstraintLayout clMain;
     public final ConstraintLayout clLivesessionSideMenu;
@@ -132,16 +131,4 @@ public abstract class BaseLiveSessionBinding extends ViewDataBinding {
     }
 
     public abstract void setVm(BaseViewModel vm);
-
-    /** No variable is declared, so none is set. */
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    /** No field is observed. */
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

@@ -7,12 +7,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import org.webrtc.SurfaceViewRenderer;
 
 /** Base of VideoTileBinding: the views of the video tile. */
-public abstract class CallDataBinding extends ViewDataBinding {
+public abstract class CallDataBinding extends NoVariableDataBinding {
     public final FrameLayout frameLayout;
     public final VolumeSeekbarBinding includeVolumeSeekbarLayout;
     public final ImageView ivLogo;
@@ -38,17 +37,5 @@ public abstract class CallDataBinding extends ViewDataBinding {
         this.tvUserID = tvUserID;
         this.tvUserName = tvUserName;
         this.tvVideoMessage = tvVideoMessage;
-    }
-
-    /** No variable is declared, so none is set. */
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    /** No field is observed. */
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

@@ -7,14 +7,13 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import co.classplus.app.data.model.bundlerecommendation.Key;
 
 import com.github.siyamed.shapeimageview.RoundedImageView;
 
 /** Base of CourseCardBinding: the views of the course card and the key it shows. */
-public abstract class ItemDataBinding extends ViewDataBinding {
+public abstract class ItemDataBinding extends NoVariableDataBinding {
     public final LinearLayout courseTitle;
     public final TextView descriptionText;
     public final ImageView imgSubheadingIcon;
@@ -69,16 +68,4 @@ public abstract class ItemDataBinding extends ViewDataBinding {
     }
 
     public abstract void setKey(Key key);
-
-    /** No variable is declared, so none is set. */
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    /** No field is observed. */
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

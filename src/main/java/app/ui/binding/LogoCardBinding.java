@@ -6,10 +6,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /** Base of LogoCardBindingImpl: the views of the logo card. */
-public abstract class LogoCardBinding extends ViewDataBinding {
+public abstract class LogoCardBinding extends NoVariableDataBinding {
     public final AppCompatButton btn;
     public final AppCompatImageView ivLogo;
     public final TextView tvDescription;
@@ -23,17 +22,5 @@ public abstract class LogoCardBinding extends ViewDataBinding {
         this.ivLogo = ivLogo;
         this.tvDescription = tvDescription;
         this.tvTitle = tvTitle;
-    }
-
-    /** No variable is declared, so none is set. */
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    /** No field is observed. */
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

@@ -14,10 +14,9 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /** Base of SignUpFragmentBindingImpl: the views of the sign-up layout. */
-public abstract class SignUpFragmentBinding extends ViewDataBinding {
+public abstract class SignUpFragmentBinding extends NoVariableDataBinding {
     public final Button btnNext;
     public final ConstraintLayout clMobileNO;
     public final EditText etEmail;
@@ -77,17 +76,5 @@ public abstract class SignUpFragmentBinding extends ViewDataBinding {
         this.tvTitle = tvTitle;
         this.tvWantToSignAsParent = tvWantToSignAsParent;
         this.viewSeparator = viewSeparator;
-    }
-
-    /** No variable is declared, so none is set. */
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    /** No field is observed. */
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

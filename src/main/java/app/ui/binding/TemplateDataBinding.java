@@ -8,10 +8,9 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /** Base of ShareTemplateBinding: the views of the share template. */
-public abstract class TemplateDataBinding extends ViewDataBinding {
+public abstract class TemplateDataBinding extends NoVariableDataBinding {
     public final ImageView bgImage;
     public final ImageView bgImageType2;
     public final ImageView bgImageType3;
@@ -136,17 +135,5 @@ public abstract class TemplateDataBinding extends ViewDataBinding {
         this.tvTitle5Type3 = tvTitle5Type3;
         this.tvTitle6Type3 = tvTitle6Type3;
         this.tvWhatsAppShare = tvWhatsAppShare;
-    }
-
-    /** No variable is declared, so none is set. */
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    /** No field is observed. */
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }
