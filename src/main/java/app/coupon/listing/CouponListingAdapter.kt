@@ -1,7 +1,6 @@
 package app.coupon.listing
 
 import android.annotation.SuppressLint
-import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -76,7 +75,7 @@ class CouponListingAdapter(@JvmField val interaction: CouponListInteraction) :
             tvCouponStatus.text = user.couponStatus?.name
             ColorUtils.setDrawableColor(
                 llLabel.background,
-                Color.parseColor(user.couponStatus?.color ?: "#52B062")
+                ColorUtils.parseColor(user.couponStatus?.color, "#52B062")
             )
 
             tvCouponName.text = user.name

@@ -43,6 +43,9 @@ public final class FragmentResourcesBinding implements ViewBinding {
   public final LinearLayout llNoResources;
 
   @androidx.annotation.NonNull
+  public final LinearLayout llResourceParent;
+
+  @androidx.annotation.NonNull
   public final NestedScrollView nestedScrollView;
 
   @androidx.annotation.NonNull
@@ -80,6 +83,7 @@ public final class FragmentResourcesBinding implements ViewBinding {
     this.llCommonSearchView = llCommonSearchView;
     this.llHelpVideos = llHelpVideos;
     this.llNoResources = llNoResources;
+    this.llResourceParent = llResourceParent;
     this.nestedScrollView = nestedScrollView;
     this.recyclerView = recyclerView;
     this.swipeRefreshLayout = swipeRefreshLayout;

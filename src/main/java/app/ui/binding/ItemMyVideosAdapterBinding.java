@@ -21,6 +21,9 @@ public final class ItemMyVideosAdapterBinding implements ViewBinding {
   public final CardView rootView;
 
   @androidx.annotation.NonNull
+  public final Group grpShare;
+
+  @androidx.annotation.NonNull
   public final ImageView ivBackground;
 
   @androidx.annotation.NonNull
@@ -46,6 +49,7 @@ public final class ItemMyVideosAdapterBinding implements ViewBinding {
       @androidx.annotation.NonNull TextView tvVideoDesc,
       @androidx.annotation.NonNull ImageView videoOptionsImg) {
     this.rootView = rootView;
+    this.grpShare = grpShare;
     this.ivBackground = ivBackground;
     this.ivShare = ivShare;
     this.play = play;

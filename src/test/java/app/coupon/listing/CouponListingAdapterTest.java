@@ -97,6 +97,17 @@ public class CouponListingAdapterTest {
     }
 
     @Test
+    public void emptyOrUnknownColoursFallBackToTheDefaults() {
+        CouponListingModel third = new CouponListingModel("5% off", "third", null,
+            new NameColorModel("All students", "not a colour"), new NameColorModel("Paused", ""), null);
+        adapter.addCoupons(new ArrayList<>(Arrays.asList(third)));
+        layOut();
+        View row = row(2);
+        assertEquals(Color.BLACK, ((TextView) row.findViewById(R.id.studentType)).getCurrentTextColor());
+        assertEquals(new PorterDuffColorFilter(Color.parseColor("#52B062"), PorterDuff.Mode.SRC_IN), labelFill(row));
+    }
+
+    @Test
     public void tapsReachTheInteractionWithTheRowsCurrentModel() {
         row(1).performClick();
         row(0).findViewById(R.id.imgThreeDots).performClick();

@@ -10,7 +10,14 @@ object ColorUtils {
 
     /** Colours the text by the colour string, or by defaultColor where there is none. */
     fun setTextColor(textView: TextView, color: String?, defaultColor: String) {
-        textView.setTextColor(Color.parseColor(color ?: defaultColor))
+        textView.setTextColor(parseColor(color, defaultColor))
+    }
+
+    /** The colour that the string names, or defaultColor where it is missing, empty or names none. */
+    fun parseColor(color: String?, defaultColor: String): Int = try {
+        Color.parseColor(if (color.isNullOrEmpty()) defaultColor else color)
+    } catch (e: IllegalArgumentException) {
+        Color.parseColor(defaultColor)
     }
 
     /** Fills the drawable with the colour; does nothing where there is no drawable. */
