@@ -101,34 +101,34 @@ public final class ActivityBatchDetailsBinding implements ViewBinding {
         // nesting falls through, and the last id assigned names the missing view in the exception.
         // Reordering the lookups changes which view is reported first.
         int id = R.id.fab_batch_details;
-        FloatingActionButton fabBatchDetails = (FloatingActionButton) ViewBindings.findChildViewById(rootView, R.id.fab_batch_details);
+        FloatingActionButton fabBatchDetails = ViewBindings.findChildViewById(rootView, R.id.fab_batch_details);
         if (fabBatchDetails != null) {
             id = co.marshal.kigex.R.id.iv_back;
-            ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, co.marshal.kigex.R.id.iv_back);
+            ImageView ivBack = ViewBindings.findChildViewById(rootView, co.marshal.kigex.R.id.iv_back);
             if (ivBack != null) {
                 id = R.id.iv_toolbar_settings;
-                ImageView ivToolbarSettings = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_toolbar_settings);
+                ImageView ivToolbarSettings = ViewBindings.findChildViewById(rootView, R.id.iv_toolbar_settings);
                 if (ivToolbarSettings != null) {
                     id = R.id.tab_layout_batch_details;
-                    TabLayout tabLayoutBatchDetails = (TabLayout) ViewBindings.findChildViewById(rootView, R.id.tab_layout_batch_details);
+                    TabLayout tabLayoutBatchDetails = ViewBindings.findChildViewById(rootView, R.id.tab_layout_batch_details);
                     if (tabLayoutBatchDetails != null) {
                         id = R.id.toolbar_batch_details;
-                        Toolbar toolbarBatchDetails = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar_batch_details);
+                        Toolbar toolbarBatchDetails = ViewBindings.findChildViewById(rootView, R.id.toolbar_batch_details);
                         if (toolbarBatchDetails != null) {
                             id = R.id.tv_toolbar_batch_name;
-                            TextView tvToolbarBatchName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_toolbar_batch_name);
+                            TextView tvToolbarBatchName = ViewBindings.findChildViewById(rootView, R.id.tv_toolbar_batch_name);
                             if (tvToolbarBatchName != null) {
                                 id = R.id.tv_toolbar_class;
-                                TextView tvToolbarClass = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_toolbar_class);
+                                TextView tvToolbarClass = ViewBindings.findChildViewById(rootView, R.id.tv_toolbar_class);
                                 if (tvToolbarClass != null) {
                                     id = R.id.tv_toolbar_seprator;
-                                    TextView tvToolbarSeprator = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_toolbar_seprator);
+                                    TextView tvToolbarSeprator = ViewBindings.findChildViewById(rootView, R.id.tv_toolbar_seprator);
                                     if (tvToolbarSeprator != null) {
                                         id = R.id.tv_toolbar_subject;
-                                        TextView tvToolbarSubject = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_toolbar_subject);
+                                        TextView tvToolbarSubject = ViewBindings.findChildViewById(rootView, R.id.tv_toolbar_subject);
                                         if (tvToolbarSubject != null) {
                                             id = R.id.view_pager_batch_details;
-                                            ViewPager viewPagerBatchDetails = (ViewPager) ViewBindings.findChildViewById(rootView, R.id.view_pager_batch_details);
+                                            ViewPager viewPagerBatchDetails = ViewBindings.findChildViewById(rootView, R.id.view_pager_batch_details);
                                             if (viewPagerBatchDetails != null) {
                                                 // This is reached only when all ten child lookups
                                                 // are non-null. Because the root cast comes last, a

@@ -6,13 +6,15 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import co.classplus.app.R;
 
 /**
  * Both kept fields are non-null after bind().
  */
-public final class AddContactManuallyBinding implements androidx.viewbinding.ViewBinding {
+public final class AddContactManuallyBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     public final EnterDetailsBinding llEnterDetails;
@@ -52,13 +54,13 @@ public final class AddContactManuallyBinding implements androidx.viewbinding.Vie
     public static AddContactManuallyBinding bind(View rootView) {
         int id;
         id = R.id.ll_enter_details;
-        View llEnterDetails = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+        View llEnterDetails = ViewBindings.findChildViewById(rootView, id);
         if (llEnterDetails != null) {
             // The included layout is bound as soon as it is found, before the toolbar is looked
             // up.
             EnterDetailsBinding binding_llEnterDetails = EnterDetailsBinding.bind(llEnterDetails);
             id = co.marshal.kigex.R.id.toolbar;
-            Toolbar toolbar = (Toolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar != null) {
 
                 return new AddContactManuallyBinding((LinearLayout) rootView, binding_llEnterDetails,

@@ -12,6 +12,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import co.classplus.app.R;
 
@@ -20,7 +22,7 @@ import com.google.android.material.appbar.AppBarLayout;
 /**
  * Binding for R.layout.activity_add_edit_course_plan. Its root must be a ConstraintLayout.
  */
-public final class AddEditCoursePlanBinding implements androidx.viewbinding.ViewBinding {
+public final class AddEditCoursePlanBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final CheckBox cbInfo;
     public final EditText etDiscount;
@@ -89,61 +91,61 @@ public final class AddEditCoursePlanBinding implements androidx.viewbinding.View
      */
     public static AddEditCoursePlanBinding bind(View view) {
         int id = R.id.app_bar;
-        AppBarLayout appBarLayout = (AppBarLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.app_bar);
+        AppBarLayout appBarLayout = ViewBindings.findChildViewById(view, R.id.app_bar);
         if (appBarLayout != null) {
             id = R.id.cb_info;
-            CheckBox checkBox = (CheckBox) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.cb_info);
+            CheckBox checkBox = ViewBindings.findChildViewById(view, R.id.cb_info);
             if (checkBox != null) {
                 id = co.marshal.kigex.R.id.et_discount;
-                EditText editText = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.et_discount);
+                EditText editText = ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.et_discount);
                 if (editText != null) {
                     id = co.marshal.kigex.R.id.et_price;
-                    EditText editText2 = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.et_price);
+                    EditText editText2 = ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.et_price);
                     if (editText2 != null) {
                         id = R.id.et_year_month;
-                        EditText editText3 = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.et_year_month);
+                        EditText editText3 = ViewBindings.findChildViewById(view, R.id.et_year_month);
                         if (editText3 != null) {
                             id = R.id.ll_course_validity;
-                            LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.ll_course_validity);
+                            LinearLayout linearLayout = ViewBindings.findChildViewById(view, R.id.ll_course_validity);
                             if (linearLayout != null) {
                                 id = R.id.ll_price_discount;
-                                LinearLayout linearLayout2 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.ll_price_discount);
+                                LinearLayout linearLayout2 = ViewBindings.findChildViewById(view, R.id.ll_price_discount);
                                 if (linearLayout2 != null) {
                                     id = R.id.ll_price_discount_view;
-                                    LinearLayout linearLayout3 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.ll_price_discount_view);
+                                    LinearLayout linearLayout3 = ViewBindings.findChildViewById(view, R.id.ll_price_discount_view);
                                     if (linearLayout3 != null) {
                                         id = R.id.ll_spinner_type_date;
-                                        FrameLayout frameLayout = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.ll_spinner_type_date);
+                                        FrameLayout frameLayout = ViewBindings.findChildViewById(view, R.id.ll_spinner_type_date);
                                         if (frameLayout != null) {
                                             id = R.id.spinner_date_type;
-                                            AppCompatSpinner appCompatSpinner = (AppCompatSpinner) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.spinner_date_type);
+                                            AppCompatSpinner appCompatSpinner = ViewBindings.findChildViewById(view, R.id.spinner_date_type);
                                             if (appCompatSpinner != null) {
                                                 id = co.marshal.kigex.R.id.toolbar;
-                                                Toolbar toolbar2 = (Toolbar) androidx.viewbinding.ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.toolbar);
+                                                Toolbar toolbar2 = ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.toolbar);
                                                 if (toolbar2 != null) {
                                                     id = co.marshal.kigex.R.id.tv_course_validity;
-                                                    TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.tv_course_validity);
+                                                    TextView textView = ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.tv_course_validity);
                                                     if (textView != null) {
                                                         id = co.marshal.kigex.R.id.tv_discount;
-                                                        TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.tv_discount);
+                                                        TextView textView2 = ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.tv_discount);
                                                         if (textView2 != null) {
                                                             id = R.id.tv_effective_price;
-                                                            TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_effective_price);
+                                                            TextView textView3 = ViewBindings.findChildViewById(view, R.id.tv_effective_price);
                                                             if (textView3 != null) {
                                                                 id = R.id.tv_effective_price_amount;
-                                                                TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_effective_price_amount);
+                                                                TextView textView4 = ViewBindings.findChildViewById(view, R.id.tv_effective_price_amount);
                                                                 if (textView4 != null) {
                                                                     id = R.id.tv_error_info;
-                                                                    TextView textView5 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_error_info);
+                                                                    TextView textView5 = ViewBindings.findChildViewById(view, R.id.tv_error_info);
                                                                     if (textView5 != null) {
                                                                         id = R.id.tv_internet_handling_info;
-                                                                        TextView textView6 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_internet_handling_info);
+                                                                        TextView textView6 = ViewBindings.findChildViewById(view, R.id.tv_internet_handling_info);
                                                                         if (textView6 != null) {
                                                                             id = co.marshal.kigex.R.id.tv_price;
-                                                                            TextView textView7 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.tv_price);
+                                                                            TextView textView7 = ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.tv_price);
                                                                             if (textView7 != null) {
                                                                                 id = co.marshal.kigex.R.id.tv_select_date_type;
-                                                                                TextView textView8 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.tv_select_date_type);
+                                                                                TextView textView8 = ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.tv_select_date_type);
                                                                                 if (textView8 != null) {
                                                                                     // The root is cast to ConstraintLayout only after
                                                                                     // every lookup succeeded. A root of another type

@@ -7,13 +7,16 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import co.classplus.app.R;
 
 /**
  * This class has no inflate method. bind works on an existing view whose root must be a
  * LinearLayout.
  */
-public final class AddResourceBinding implements androidx.viewbinding.ViewBinding {
+public final class AddResourceBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final Button buttonAddResource;
     public final View dummyView;
@@ -42,22 +45,22 @@ public final class AddResourceBinding implements androidx.viewbinding.ViewBindin
 
     public static AddResourceBinding bind(View view) {
         int id = R.id.button_add_resource;
-        Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.button_add_resource);
+        Button button = ViewBindings.findChildViewById(view, R.id.button_add_resource);
         if (button != null) {
             id = R.id.dummy_view;
             // dummy_view is kept as plain View with no cast, so any view type with that ID
             // satisfies the lookup.
-            View dummyView = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.dummy_view);
+            View dummyView = ViewBindings.findChildViewById(view, R.id.dummy_view);
             if (dummyView != null) {
                 id = co.marshal.kigex.R.id.iv_icon;
-                ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.iv_icon);
+                ImageView imageView = ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.iv_icon);
                 if (imageView != null) {
                     LinearLayout linearLayout = (LinearLayout) view;
                     id = R.id.rl_background;
-                    RelativeLayout relativeLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.rl_background);
+                    RelativeLayout relativeLayout = ViewBindings.findChildViewById(view, R.id.rl_background);
                     if (relativeLayout != null) {
                         id = co.marshal.kigex.R.id.tv_header_text;
-                        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.tv_header_text);
+                        TextView textView = ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.tv_header_text);
                         if (textView != null) {
                             // The root is passed twice, so llBox and rootView always refer to the
                             // same LinearLayout.

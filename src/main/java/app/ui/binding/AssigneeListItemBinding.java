@@ -56,13 +56,13 @@ public final class AssigneeListItemBinding implements androidx.viewbinding.ViewB
         int id;
         missingId: {
             id = R.id.iv_assignee_profile;
-            android.widget.ImageView avatarImage = (android.widget.ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            android.widget.ImageView avatarImage = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (avatarImage == null) {
                 break missingId;
             }
 
             id = R.id.iv_assignee_selected;
-            android.widget.ImageView selectedIcon = (android.widget.ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            android.widget.ImageView selectedIcon = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (selectedIcon == null) {
                 break missingId;
             }
@@ -73,7 +73,7 @@ public final class AssigneeListItemBinding implements androidx.viewbinding.ViewB
             // Reached only after the root cast above succeeds. A root that is not a LinearLayout
             // throws ClassCastException before this lookup, even if this view is missing too.
             id = co.marshal.kigex.R.id.tv_assignee_name;
-            android.widget.TextView assigneeName = (android.widget.TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            android.widget.TextView assigneeName = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (assigneeName == null) {
                 break missingId;
             }

@@ -72,37 +72,37 @@ public final class BatchTimingCalendarBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.class_subject;
-      TextView classSubject = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView classSubject = ViewBindings.findChildViewById(rootView, id);
       if (classSubject == null) {
         break missingId;
       }
 
       id = R.id.iv_class_time;
-      ImageView ivClassTime = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivClassTime = ViewBindings.findChildViewById(rootView, id);
       if (ivClassTime == null) {
         break missingId;
       }
 
       id = co.marshal.kigex.R.id.iv_dot;
-      ImageView ivDot = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivDot = ViewBindings.findChildViewById(rootView, id);
       if (ivDot == null) {
         break missingId;
       }
 
       id = R.id.tv_class_time;
-      TextView tvClassTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvClassTime = ViewBindings.findChildViewById(rootView, id);
       if (tvClassTime == null) {
         break missingId;
       }
 
       id = R.id.tv_one_time_class;
-      TextView tvOneTimeClass = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvOneTimeClass = ViewBindings.findChildViewById(rootView, id);
       if (tvOneTimeClass == null) {
         break missingId;
       }
 
       id = R.id.tv_tutor;
-      TextView tvTutor = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTutor = ViewBindings.findChildViewById(rootView, id);
       if (tvTutor == null) {
         break missingId;
       }

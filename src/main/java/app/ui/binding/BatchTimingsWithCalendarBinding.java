@@ -123,60 +123,60 @@ public final class BatchTimingsWithCalendarBinding implements ViewBinding {
         // first and tv_search last. The first one yielding null is the only view named in the
         // exception, even if later ones are also missing.
         int id = R.id.fab_batch;
-        FloatingActionButton fabBatch = (FloatingActionButton) ViewBindings.findChildViewById(rootView, R.id.fab_batch);
+        FloatingActionButton fabBatch = ViewBindings.findChildViewById(rootView, R.id.fab_batch);
         if (fabBatch != null) {
             id = R.id.iv_arrow_down;
-            ImageView ivArrowDown = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_arrow_down);
+            ImageView ivArrowDown = ViewBindings.findChildViewById(rootView, R.id.iv_arrow_down);
             if (ivArrowDown != null) {
                 id = R.id.iv_calender_view;
-                ImageView ivCalenderView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_calender_view);
+                ImageView ivCalenderView = ViewBindings.findChildViewById(rootView, R.id.iv_calender_view);
                 if (ivCalenderView != null) {
                     id = R.id.iv_divide_line;
-                    ImageView ivDivideLine = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_divide_line);
+                    ImageView ivDivideLine = ViewBindings.findChildViewById(rootView, R.id.iv_divide_line);
                     if (ivDivideLine != null) {
                         // The search, swipe-refresh and toolbar ids come from co.marshal.kigex.R,
                         // while the imported R is co.classplus.app.R. Each id assigned must equal
                         // the id looked up on the next line, or a failure would report the wrong
                         // view.
                         id = co.marshal.kigex.R.id.layout_search;
-                        LinearLayout layoutSearch = (LinearLayout) ViewBindings.findChildViewById(rootView, co.marshal.kigex.R.id.layout_search);
+                        LinearLayout layoutSearch = ViewBindings.findChildViewById(rootView, co.marshal.kigex.R.id.layout_search);
                         if (layoutSearch != null) {
                             id = co.marshal.kigex.R.id.layout_search_container;
-                            LinearLayout layoutSearchContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, co.marshal.kigex.R.id.layout_search_container);
+                            LinearLayout layoutSearchContainer = ViewBindings.findChildViewById(rootView, co.marshal.kigex.R.id.layout_search_container);
                             if (layoutSearchContainer != null) {
                                 id = R.id.ll_no_class_yet;
-                                LinearLayout llNoClassYet = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_no_class_yet);
+                                LinearLayout llNoClassYet = ViewBindings.findChildViewById(rootView, R.id.ll_no_class_yet);
                                 if (llNoClassYet != null) {
                                     id = R.id.rv_calender;
-                                    RecyclerView rvCalender = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv_calender);
+                                    RecyclerView rvCalender = ViewBindings.findChildViewById(rootView, R.id.rv_calender);
                                     if (rvCalender != null) {
                                         id = R.id.rv_class_schedule;
-                                        RecyclerView rvClassSchedule = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv_class_schedule);
+                                        RecyclerView rvClassSchedule = ViewBindings.findChildViewById(rootView, R.id.rv_class_schedule);
                                         if (rvClassSchedule != null) {
                                             id = co.marshal.kigex.R.id.search_view;
                                             // The cast requires an androidx.appcompat SearchView
                                             // in the layout. Any other class throws
                                             // ClassCastException here rather than the missing-view
                                             // exception.
-                                            SearchView searchView = (SearchView) ViewBindings.findChildViewById(rootView, co.marshal.kigex.R.id.search_view);
+                                            SearchView searchView = ViewBindings.findChildViewById(rootView, co.marshal.kigex.R.id.search_view);
                                             if (searchView != null) {
                                                 id = co.marshal.kigex.R.id.swipe_refresh_layout;
-                                                SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, co.marshal.kigex.R.id.swipe_refresh_layout);
+                                                SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, co.marshal.kigex.R.id.swipe_refresh_layout);
                                                 if (swipeRefreshLayout != null) {
                                                     id = co.marshal.kigex.R.id.toolbar;
-                                                    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, co.marshal.kigex.R.id.toolbar);
+                                                    Toolbar toolbar = ViewBindings.findChildViewById(rootView, co.marshal.kigex.R.id.toolbar);
                                                     if (toolbar != null) {
                                                         id = R.id.tv_create_batch;
-                                                        TextView tvCreateBatch = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_create_batch);
+                                                        TextView tvCreateBatch = ViewBindings.findChildViewById(rootView, R.id.tv_create_batch);
                                                         if (tvCreateBatch != null) {
                                                             id = R.id.tv_current_date;
-                                                            TextView tvCurrentDate = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_current_date);
+                                                            TextView tvCurrentDate = ViewBindings.findChildViewById(rootView, R.id.tv_current_date);
                                                             if (tvCurrentDate != null) {
                                                                 id = R.id.tv_no_class;
-                                                                TextView tvNoClass = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_no_class);
+                                                                TextView tvNoClass = ViewBindings.findChildViewById(rootView, R.id.tv_no_class);
                                                                 if (tvNoClass != null) {
                                                                     id = co.marshal.kigex.R.id.tv_search;
-                                                                    TextView tvSearch = (TextView) ViewBindings.findChildViewById(rootView, co.marshal.kigex.R.id.tv_search);
+                                                                    TextView tvSearch = ViewBindings.findChildViewById(rootView, co.marshal.kigex.R.id.tv_search);
                                                                     if (tvSearch != null) {
                                                                         // This is reached only when all sixteen lookups are
                                                                         // non-null. A root that is not a ConstraintLayout

@@ -67,7 +67,7 @@ public final class BottomSheetLoginBinding implements androidx.viewbinding.ViewB
             // Required like every lookup below: bind fails if cl_lvl is absent, and the view is
             // passed to the constructor with the others.
             id = R.id.cl_lvl;
-            androidx.constraintlayout.widget.ConstraintLayout clLvl = (androidx.constraintlayout.widget.ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            androidx.constraintlayout.widget.ConstraintLayout clLvl = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (clLvl == null) {
                 break missingId;
             }
@@ -80,13 +80,13 @@ public final class BottomSheetLoginBinding implements androidx.viewbinding.ViewB
             }
 
             id = co.marshal.kigex.R.id.iv_back;
-            android.widget.ImageView backButton = (android.widget.ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            android.widget.ImageView backButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (backButton == null) {
                 break missingId;
             }
 
             id = R.id.login_viewPager;
-            co.classplus.app.ui.custom.NonSwipableViewPager loginViewPager = (co.classplus.app.ui.custom.NonSwipableViewPager) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            co.classplus.app.ui.custom.NonSwipableViewPager loginViewPager = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (loginViewPager == null) {
                 break missingId;
             }

@@ -73,43 +73,43 @@ public final class BottomSheetOptionBinding implements ViewBinding {
     public static BottomSheetOptionBinding bind(View root) {
         // ll_header comes from co.marshal.kigex.R; every other ID here comes from
         // co.classplus.app.R.
-        LinearLayout llHeader = (LinearLayout) ViewBindings.findChildViewById(root, R.id.ll_header);
+        LinearLayout llHeader = ViewBindings.findChildViewById(root, R.id.ll_header);
         if (llHeader == null) {
             throw missingId(root, R.id.ll_header);
         }
-        TextView tvCancel = (TextView) ViewBindings.findChildViewById(root, co.classplus.app.R.id.tv_cancel);
+        TextView tvCancel = ViewBindings.findChildViewById(root, co.classplus.app.R.id.tv_cancel);
         if (tvCancel == null) {
             throw missingId(root, co.classplus.app.R.id.tv_cancel);
         }
-        TextView tvOption1 = (TextView) ViewBindings.findChildViewById(root, co.classplus.app.R.id.tv_option_1);
+        TextView tvOption1 = ViewBindings.findChildViewById(root, co.classplus.app.R.id.tv_option_1);
         if (tvOption1 == null) {
             throw missingId(root, co.classplus.app.R.id.tv_option_1);
         }
-        TextView tvOption2 = (TextView) ViewBindings.findChildViewById(root, co.classplus.app.R.id.tv_option_2);
+        TextView tvOption2 = ViewBindings.findChildViewById(root, co.classplus.app.R.id.tv_option_2);
         if (tvOption2 == null) {
             throw missingId(root, co.classplus.app.R.id.tv_option_2);
         }
-        TextView tvOption3 = (TextView) ViewBindings.findChildViewById(root, co.classplus.app.R.id.tv_option_3);
+        TextView tvOption3 = ViewBindings.findChildViewById(root, co.classplus.app.R.id.tv_option_3);
         if (tvOption3 == null) {
             throw missingId(root, co.classplus.app.R.id.tv_option_3);
         }
-        TextView tvOption4 = (TextView) ViewBindings.findChildViewById(root, co.classplus.app.R.id.tv_option_4);
+        TextView tvOption4 = ViewBindings.findChildViewById(root, co.classplus.app.R.id.tv_option_4);
         if (tvOption4 == null) {
             throw missingId(root, co.classplus.app.R.id.tv_option_4);
         }
-        TextView tvOption5 = (TextView) ViewBindings.findChildViewById(root, co.classplus.app.R.id.tv_option_5);
+        TextView tvOption5 = ViewBindings.findChildViewById(root, co.classplus.app.R.id.tv_option_5);
         if (tvOption5 == null) {
             throw missingId(root, co.classplus.app.R.id.tv_option_5);
         }
-        TextView tvOption6 = (TextView) ViewBindings.findChildViewById(root, co.classplus.app.R.id.tv_option_6);
+        TextView tvOption6 = ViewBindings.findChildViewById(root, co.classplus.app.R.id.tv_option_6);
         if (tvOption6 == null) {
             throw missingId(root, co.classplus.app.R.id.tv_option_6);
         }
-        TextView tvOption7 = (TextView) ViewBindings.findChildViewById(root, co.classplus.app.R.id.tv_option_7);
+        TextView tvOption7 = ViewBindings.findChildViewById(root, co.classplus.app.R.id.tv_option_7);
         if (tvOption7 == null) {
             throw missingId(root, co.classplus.app.R.id.tv_option_7);
         }
-        TextView tvOptionHeader = (TextView) ViewBindings.findChildViewById(root, co.classplus.app.R.id.tv_option_header);
+        TextView tvOptionHeader = ViewBindings.findChildViewById(root, co.classplus.app.R.id.tv_option_header);
         if (tvOptionHeader == null) {
             throw missingId(root, co.classplus.app.R.id.tv_option_header);
         }

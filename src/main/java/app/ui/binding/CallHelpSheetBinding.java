@@ -9,13 +9,15 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import co.classplus.app.R;
 
 /**
  * Binding for R.layout.layout_bottomsheet_call_help. Its root must be a ConstraintLayout.
  */
-public final class CallHelpSheetBinding implements androidx.viewbinding.ViewBinding {
+public final class CallHelpSheetBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final ImageView callNowImage;
     public final CardView cardView;
@@ -67,42 +69,42 @@ public final class CallHelpSheetBinding implements androidx.viewbinding.ViewBind
      */
     public static CallHelpSheetBinding bind(View view) {
         int id = R.id.call_now_image;
-        ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.call_now_image);
+        ImageView imageView = ViewBindings.findChildViewById(view, R.id.call_now_image);
         if (imageView != null) {
             id = R.id.cardView;
-            CardView cardView2 = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.cardView);
+            CardView cardView2 = ViewBindings.findChildViewById(view, R.id.cardView);
             if (cardView2 != null) {
                 id = co.marshal.kigex.R.id.close_button;
-                ImageView imageView2 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.close_button);
+                ImageView imageView2 = ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.close_button);
                 if (imageView2 != null) {
                     id = R.id.ll_call_help;
-                    LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.ll_call_help);
+                    LinearLayout linearLayout = ViewBindings.findChildViewById(view, R.id.ll_call_help);
                     if (linearLayout != null) {
                         id = co.marshal.kigex.R.id.ll_share_whatsapp;
-                        LinearLayout linearLayout2 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.ll_share_whatsapp);
+                        LinearLayout linearLayout2 = ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.ll_share_whatsapp);
                         if (linearLayout2 != null) {
                             id = R.id.subtitle;
-                            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.subtitle);
+                            TextView textView = ViewBindings.findChildViewById(view, R.id.subtitle);
                             if (textView != null) {
                                 id = R.id.titleText;
-                                TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.titleText);
+                                TextView textView2 = ViewBindings.findChildViewById(view, R.id.titleText);
                                 if (textView2 != null) {
                                     id = R.id.tv_call_now;
-                                    TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_call_now);
+                                    TextView textView3 = ViewBindings.findChildViewById(view, R.id.tv_call_now);
                                     if (textView3 != null) {
                                         id = co.marshal.kigex.R.id.tv_share_whatsapp;
-                                        TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.tv_share_whatsapp);
+                                        TextView textView4 = ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.tv_share_whatsapp);
                                         if (textView4 != null) {
                                             id = R.id.viewDivider;
                                             // The dividers are kept as plain View with no cast, so
                                             // a view of any type with these IDs is accepted.
-                                            View viewDivider = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.viewDivider);
+                                            View viewDivider = ViewBindings.findChildViewById(view, R.id.viewDivider);
                                             if (viewDivider != null) {
                                                 id = R.id.viewDivider2;
-                                                View viewDivider2 = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.viewDivider2);
+                                                View viewDivider2 = ViewBindings.findChildViewById(view, R.id.viewDivider2);
                                                 if (viewDivider2 != null) {
                                                     id = R.id.whatsapp;
-                                                    ImageView imageView3 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.whatsapp);
+                                                    ImageView imageView3 = ViewBindings.findChildViewById(view, R.id.whatsapp);
                                                     if (imageView3 != null) {
                                                         // The root is cast only after all twelve children
                                                         // were found. A root of another type therefore fails

@@ -69,46 +69,46 @@ public final class ContactFormBinding implements ViewBinding {
         // id tracks the lookup in progress across thirteen lookups, from et_email to tv_name. The
         // first null result stops the chain, and that id is named in the exception.
         int id = R.id.et_email;
-        EditText etEmail = (EditText) ViewBindings.findChildViewById(rootView, R.id.et_email);
+        EditText etEmail = ViewBindings.findChildViewById(rootView, R.id.et_email);
         if (etEmail != null) {
             // This id comes from co.marshal.kigex.R, while the imported R is co.classplus.app.R.
             // The value assigned to id must match the one looked up, or the message names the
             // wrong view.
             id = co.marshal.kigex.R.id.et_mobile;
-            EditText etMobile = (EditText) ViewBindings.findChildViewById(rootView, co.marshal.kigex.R.id.et_mobile);
+            EditText etMobile = ViewBindings.findChildViewById(rootView, co.marshal.kigex.R.id.et_mobile);
             if (etMobile != null) {
                 id = R.id.et_name;
-                EditText etName = (EditText) ViewBindings.findChildViewById(rootView, R.id.et_name);
+                EditText etName = ViewBindings.findChildViewById(rootView, R.id.et_name);
                 if (etName != null) {
                     id = R.id.ll_email;
-                    LinearLayout llEmail = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_email);
+                    LinearLayout llEmail = ViewBindings.findChildViewById(rootView, R.id.ll_email);
                     if (llEmail != null) {
                         id = R.id.ll_mobile;
-                        LinearLayout llMobile = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_mobile);
+                        LinearLayout llMobile = ViewBindings.findChildViewById(rootView, R.id.ll_mobile);
                         if (llMobile != null) {
                             id = co.marshal.kigex.R.id.ll_name;
-                            LinearLayout llName = (LinearLayout) ViewBindings.findChildViewById(rootView, co.marshal.kigex.R.id.ll_name);
+                            LinearLayout llName = ViewBindings.findChildViewById(rootView, co.marshal.kigex.R.id.ll_name);
                             if (llName != null) {
                                 id = R.id.ll_remove;
-                                LinearLayout llRemove = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_remove);
+                                LinearLayout llRemove = ViewBindings.findChildViewById(rootView, R.id.ll_remove);
                                 if (llRemove != null) {
                                     id = co.marshal.kigex.R.id.mandatory_email;
-                                    AppCompatTextView mandatoryEmail = (AppCompatTextView) ViewBindings.findChildViewById(rootView, co.marshal.kigex.R.id.mandatory_email);
+                                    AppCompatTextView mandatoryEmail = ViewBindings.findChildViewById(rootView, co.marshal.kigex.R.id.mandatory_email);
                                     if (mandatoryEmail != null) {
                                         id = R.id.mandatory_name;
-                                        AppCompatTextView mandatoryName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.mandatory_name);
+                                        AppCompatTextView mandatoryName = ViewBindings.findChildViewById(rootView, R.id.mandatory_name);
                                         if (mandatoryName != null) {
                                             id = co.marshal.kigex.R.id.mandatory_number;
-                                            AppCompatTextView mandatoryNumber = (AppCompatTextView) ViewBindings.findChildViewById(rootView, co.marshal.kigex.R.id.mandatory_number);
+                                            AppCompatTextView mandatoryNumber = ViewBindings.findChildViewById(rootView, co.marshal.kigex.R.id.mandatory_number);
                                             if (mandatoryNumber != null) {
                                                 id = R.id.tv_email;
-                                                TextView tvEmail = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_email);
+                                                TextView tvEmail = ViewBindings.findChildViewById(rootView, R.id.tv_email);
                                                 if (tvEmail != null) {
                                                     id = R.id.tv_mobile;
-                                                    TextView tvMobile = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_mobile);
+                                                    TextView tvMobile = ViewBindings.findChildViewById(rootView, R.id.tv_mobile);
                                                     if (tvMobile != null) {
                                                         id = co.marshal.kigex.R.id.tv_name;
-                                                        TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, co.marshal.kigex.R.id.tv_name);
+                                                        TextView tvName = ViewBindings.findChildViewById(rootView, co.marshal.kigex.R.id.tv_name);
                                                         if (tvName != null) {
                                                             // This is reached only when every lookup is
                                                             // non-null. The root cast comes last, so a missing

@@ -53,19 +53,19 @@ public final class ErrorStateBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.button_offline;
-      TextView buttonOffline = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView buttonOffline = ViewBindings.findChildViewById(rootView, id);
       if (buttonOffline == null) {
         break missingId;
       }
 
       id = R.id.button_retry;
-      TextView buttonRetry = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView buttonRetry = ViewBindings.findChildViewById(rootView, id);
       if (buttonRetry == null) {
         break missingId;
       }
 
       id = R.id.iv_error_state;
-      ImageView ivErrorState = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivErrorState = ViewBindings.findChildViewById(rootView, id);
       if (ivErrorState == null) {
         break missingId;
       }
@@ -74,13 +74,13 @@ public final class ErrorStateBinding implements ViewBinding {
       LinearLayout llErrorState = (LinearLayout) rootView;
 
       id = R.id.tv_description;
-      TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -110,53 +110,53 @@ public final class FragmentPollsBinding implements ViewBinding {
         ConstraintLayout root = (ConstraintLayout) rootView;
         // Every lookup is required, including the Guideline and Group helpers. Any null result
         // ends binding with the exception below.
-        AppCompatImageView closeIv = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.close_iv);
+        AppCompatImageView closeIv = ViewBindings.findChildViewById(rootView, R.id.close_iv);
         if (closeIv != null) {
             id = R.id.constraint_layout;
-            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.constraint_layout);
+            ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, R.id.constraint_layout);
             if (constraintLayout != null) {
                 id = R.id.ivClose;
-                ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivClose);
+                ImageView ivClose = ViewBindings.findChildViewById(rootView, R.id.ivClose);
                 if (ivClose != null) {
                     id = R.id.ivEmptyPolls;
-                    ImageView ivEmptyPolls = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivEmptyPolls);
+                    ImageView ivEmptyPolls = ViewBindings.findChildViewById(rootView, R.id.ivEmptyPolls);
                     if (ivEmptyPolls != null) {
                         id = R.id.left_guide;
-                        Guideline leftGuide = (Guideline) ViewBindings.findChildViewById(rootView, R.id.left_guide);
+                        Guideline leftGuide = ViewBindings.findChildViewById(rootView, R.id.left_guide);
                         if (leftGuide != null) {
                             id = R.id.main_layout;
-                            NestedScrollView mainLayout = (NestedScrollView) ViewBindings.findChildViewById(rootView, R.id.main_layout);
+                            NestedScrollView mainLayout = ViewBindings.findChildViewById(rootView, R.id.main_layout);
                             if (mainLayout != null) {
                                 id = R.id.max_group;
-                                Group maxGroup = (Group) ViewBindings.findChildViewById(rootView, R.id.max_group);
+                                Group maxGroup = ViewBindings.findChildViewById(rootView, R.id.max_group);
                                 if (maxGroup != null) {
                                     id = R.id.noPoll;
-                                    ConstraintLayout noPollLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.noPoll);
+                                    ConstraintLayout noPollLayout = ViewBindings.findChildViewById(rootView, R.id.noPoll);
                                     if (noPollLayout != null) {
                                         id = R.id.option_rv;
-                                        RecyclerView optionRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.option_rv);
+                                        RecyclerView optionRecycler = ViewBindings.findChildViewById(rootView, R.id.option_rv);
                                         if (optionRecycler != null) {
                                             id = R.id.question_tv;
-                                            AppCompatTextView questionText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.question_tv);
+                                            AppCompatTextView questionText = ViewBindings.findChildViewById(rootView, R.id.question_tv);
                                             if (questionText != null) {
                                                 id = R.id.right_guide;
-                                                Guideline rightGuide = (Guideline) ViewBindings.findChildViewById(rootView, R.id.right_guide);
+                                                Guideline rightGuide = ViewBindings.findChildViewById(rootView, R.id.right_guide);
                                                 if (rightGuide != null) {
                                                     id = R.id.timer_tv;
-                                                    AppCompatTextView timerText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.timer_tv);
+                                                    AppCompatTextView timerText = ViewBindings.findChildViewById(rootView, R.id.timer_tv);
                                                     if (timerText != null) {
                                                         id = co.marshal.kigex.R.id.title_tv;
                                                         // title_tv and tvName are taken from
                                                         // co.marshal.kigex.R. The id assigned just above
                                                         // must match the id looked up, or the message would
                                                         // name the wrong view.
-                                                        AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, co.marshal.kigex.R.id.title_tv);
+                                                        AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, co.marshal.kigex.R.id.title_tv);
                                                         if (titleText != null) {
                                                             id = co.marshal.kigex.R.id.tvName;
-                                                            TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, co.marshal.kigex.R.id.tvName);
+                                                            TextView tvName = ViewBindings.findChildViewById(rootView, co.marshal.kigex.R.id.tvName);
                                                             if (tvName != null) {
                                                                 id = R.id.tvOptionMenuName;
-                                                                TextView tvOptionMenuName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvOptionMenuName);
+                                                                TextView tvOptionMenuName = ViewBindings.findChildViewById(rootView, R.id.tvOptionMenuName);
                                                                 if (tvOptionMenuName != null) {
                                                                     id = R.id.view3;
                                                                     View divider = ViewBindings.findChildViewById(rootView, R.id.view3);

@@ -77,22 +77,22 @@ public final class ItemAddressLayoutBinding implements ViewBinding {
         View divider = ViewBindings.findChildViewById(rootView, co.marshal.kigex.R.id.divider);
         if (divider != null) {
             id = co.classplus.app.R.id.rb_select_address;
-            RadioButton rbSelectAddress = (RadioButton) ViewBindings.findChildViewById(rootView, co.classplus.app.R.id.rb_select_address);
+            RadioButton rbSelectAddress = ViewBindings.findChildViewById(rootView, co.classplus.app.R.id.rb_select_address);
             if (rbSelectAddress != null) {
                 id = co.classplus.app.R.id.tv_address_delete;
-                TextView tvAddressDelete = (TextView) ViewBindings.findChildViewById(rootView, co.classplus.app.R.id.tv_address_delete);
+                TextView tvAddressDelete = ViewBindings.findChildViewById(rootView, co.classplus.app.R.id.tv_address_delete);
                 if (tvAddressDelete != null) {
                     id = co.classplus.app.R.id.tv_phone_no;
-                    TextView tvPhoneNo = (TextView) ViewBindings.findChildViewById(rootView, co.classplus.app.R.id.tv_phone_no);
+                    TextView tvPhoneNo = ViewBindings.findChildViewById(rootView, co.classplus.app.R.id.tv_phone_no);
                     if (tvPhoneNo != null) {
                         id = co.classplus.app.R.id.tv_phone_title;
-                        TextView tvPhoneTitle = (TextView) ViewBindings.findChildViewById(rootView, co.classplus.app.R.id.tv_phone_title);
+                        TextView tvPhoneTitle = ViewBindings.findChildViewById(rootView, co.classplus.app.R.id.tv_phone_title);
                         if (tvPhoneTitle != null) {
                             id = co.marshal.kigex.R.id.tv_shipment_address;
-                            TextView tvShipmentAddress = (TextView) ViewBindings.findChildViewById(rootView, co.marshal.kigex.R.id.tv_shipment_address);
+                            TextView tvShipmentAddress = ViewBindings.findChildViewById(rootView, co.marshal.kigex.R.id.tv_shipment_address);
                             if (tvShipmentAddress != null) {
                                 id = co.classplus.app.R.id.tv_shipment_edit;
-                                TextView tvShipmentEdit = (TextView) ViewBindings.findChildViewById(rootView, co.classplus.app.R.id.tv_shipment_edit);
+                                TextView tvShipmentEdit = ViewBindings.findChildViewById(rootView, co.classplus.app.R.id.tv_shipment_edit);
                                 if (tvShipmentEdit != null) {
                                     // This is reached only when all seven lookups are non-null. A
                                     // root that is not a CardView fails here with

@@ -8,6 +8,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import co.classplus.app.R;
 
@@ -15,7 +17,7 @@ import co.classplus.app.R;
  * Typed references to the views of R.layout.item_resources. Once bind has returned, every field is
  * non-null.
  */
-public final class ItemResourceBinding implements androidx.viewbinding.ViewBinding {
+public final class ItemResourceBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final CardView cardView;
     public final ImageView ivPlay;
@@ -78,50 +80,50 @@ public final class ItemResourceBinding implements androidx.viewbinding.ViewBindi
      */
     public static ItemResourceBinding bind(View view) {
         int id = R.id.card_view;
-        CardView cardView2 = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.card_view);
+        CardView cardView2 = ViewBindings.findChildViewById(view, R.id.card_view);
         if (cardView2 != null) {
             id = co.marshal.kigex.R.id.iv_play;
-            ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.iv_play);
+            ImageView imageView = ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.iv_play);
             if (imageView != null) {
                 id = co.marshal.kigex.R.id.ivShare;
-                ImageView imageView2 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.ivShare);
+                ImageView imageView2 = ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.ivShare);
                 if (imageView2 != null) {
                     id = R.id.iv_tag;
-                    ImageView imageView3 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.iv_tag);
+                    ImageView imageView3 = ViewBindings.findChildViewById(view, R.id.iv_tag);
                     if (imageView3 != null) {
                         id = R.id.iv_video_options;
-                        ImageView imageView4 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.iv_video_options);
+                        ImageView imageView4 = ViewBindings.findChildViewById(view, R.id.iv_video_options);
                         if (imageView4 != null) {
                             id = R.id.iv_video_thumbnail;
-                            ImageView imageView5 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.iv_video_thumbnail);
+                            ImageView imageView5 = ViewBindings.findChildViewById(view, R.id.iv_video_thumbnail);
                             if (imageView5 != null) {
                                 // The root must itself be a LinearLayout, or this cast throws
                                 // ClassCastException. It only runs after the five lookups above
                                 // have succeeded.
                                 LinearLayout linearLayout = (LinearLayout) view;
                                 id = R.id.ll_video_options;
-                                LinearLayout linearLayout2 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.ll_video_options);
+                                LinearLayout linearLayout2 = ViewBindings.findChildViewById(view, R.id.ll_video_options);
                                 if (linearLayout2 != null) {
                                     id = R.id.ll_video_tags;
-                                    LinearLayout linearLayout3 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.ll_video_tags);
+                                    LinearLayout linearLayout3 = ViewBindings.findChildViewById(view, R.id.ll_video_tags);
                                     if (linearLayout3 != null) {
                                         id = R.id.tv_inactive;
-                                        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_inactive);
+                                        TextView textView = ViewBindings.findChildViewById(view, R.id.tv_inactive);
                                         if (textView != null) {
                                             id = R.id.tv_tags;
-                                            TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_tags);
+                                            TextView textView2 = ViewBindings.findChildViewById(view, R.id.tv_tags);
                                             if (textView2 != null) {
                                                 id = R.id.tv_video_by;
-                                                TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_video_by);
+                                                TextView textView3 = ViewBindings.findChildViewById(view, R.id.tv_video_by);
                                                 if (textView3 != null) {
                                                     id = R.id.tv_video_duration;
-                                                    TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_video_duration);
+                                                    TextView textView4 = ViewBindings.findChildViewById(view, R.id.tv_video_duration);
                                                     if (textView4 != null) {
                                                         id = R.id.tv_video_live;
-                                                        TextView textView5 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_video_live);
+                                                        TextView textView5 = ViewBindings.findChildViewById(view, R.id.tv_video_live);
                                                         if (textView5 != null) {
                                                             id = co.marshal.kigex.R.id.tv_video_title;
-                                                            TextView textView6 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.tv_video_title);
+                                                            TextView textView6 = ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.tv_video_title);
                                                             if (textView6 != null) {
                                                                 return new ItemResourceBinding(linearLayout, cardView2, imageView, imageView2, imageView3, imageView4, imageView5, linearLayout, linearLayout2, linearLayout3, textView, textView2, textView3, textView4, textView5, textView6);
                                                             }

@@ -5,6 +5,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import co.classplus.app.R;
 
@@ -12,7 +14,7 @@ import co.classplus.app.R;
  * Holds the views of the live class controls layout. Every field is non-null when built through
  * bind(), which returns only after all eighteen lookups succeed.
  */
-public final class LiveClassControlsBinding implements androidx.viewbinding.ViewBinding {
+public final class LiveClassControlsBinding implements ViewBinding {
     public final ConstraintLayout clRoot;
 
     public final ImageView ivAspectRatio;
@@ -98,64 +100,64 @@ public final class LiveClassControlsBinding implements androidx.viewbinding.View
         // id, so the exception below reports that one, and only the first.
         int id;
         id = R.id.constraintLayout;
-        ConstraintLayout constraintLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+        ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
         if (constraintLayout != null) {
             id = R.id.ivAspectRatio;
-            ImageView ivAspectRatio = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            ImageView ivAspectRatio = ViewBindings.findChildViewById(rootView, id);
             if (ivAspectRatio != null) {
                 id = R.id.ivBackButton;
-                ImageView ivBackButton = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+                ImageView ivBackButton = ViewBindings.findChildViewById(rootView, id);
                 if (ivBackButton != null) {
                     id = R.id.ivDots;
-                    ImageView ivDots = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+                    ImageView ivDots = ViewBindings.findChildViewById(rootView, id);
                     if (ivDots != null) {
                         id = R.id.ivMuteStatus;
-                        ImageView ivMuteStatus = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+                        ImageView ivMuteStatus = ViewBindings.findChildViewById(rootView, id);
                         if (ivMuteStatus != null) {
                             id = R.id.ivNetworkStrength;
-                            ImageView ivNetworkStrength = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+                            ImageView ivNetworkStrength = ViewBindings.findChildViewById(rootView, id);
                             if (ivNetworkStrength != null) {
                                 id = R.id.ivNewEndCall;
                                 // The cast is to TextView, so the view under R.id.ivNewEndCall
                                 // must be a TextView or a subclass. Any other type throws
                                 // ClassCastException instead of the missing-view error.
-                                TextView ivNewEndCall = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+                                TextView ivNewEndCall = ViewBindings.findChildViewById(rootView, id);
                                 if (ivNewEndCall != null) {
                                     id = R.id.ivRotateCamera;
-                                    ImageView ivRotateCamera = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+                                    ImageView ivRotateCamera = ViewBindings.findChildViewById(rootView, id);
                                     if (ivRotateCamera != null) {
                                         id = R.id.ivSpeaker;
-                                        ImageView ivSpeaker = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+                                        ImageView ivSpeaker = ViewBindings.findChildViewById(rootView, id);
                                         if (ivSpeaker != null) {
                                             id = R.id.ivVideoQuality;
-                                            ImageView ivVideoQuality = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+                                            ImageView ivVideoQuality = ViewBindings.findChildViewById(rootView, id);
                                             if (ivVideoQuality != null) {
                                                 id = R.id.ivVideoStatus;
-                                                ImageView ivVideoStatus = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+                                                ImageView ivVideoStatus = ViewBindings.findChildViewById(rootView, id);
                                                 if (ivVideoStatus != null) {
                                                     id = R.id.tvAspectRatio;
-                                                    TextView tvAspectRatio = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+                                                    TextView tvAspectRatio = ViewBindings.findChildViewById(rootView, id);
                                                     if (tvAspectRatio != null) {
                                                         id = R.id.tvDuration;
-                                                        TextView tvDuration = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+                                                        TextView tvDuration = ViewBindings.findChildViewById(rootView, id);
                                                         if (tvDuration != null) {
                                                             id = R.id.tvDuration1;
                                                             // tvDuration1 is required here even though the
                                                             // binding does not keep it. Removing it from the
                                                             // layout makes bind() fail.
-                                                            TextView tvDuration1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+                                                            TextView tvDuration1 = ViewBindings.findChildViewById(rootView, id);
                                                             if (tvDuration1 != null) {
                                                                 id = R.id.tvLiveClassName;
-                                                                TextView tvLiveClassName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+                                                                TextView tvLiveClassName = ViewBindings.findChildViewById(rootView, id);
                                                                 if (tvLiveClassName != null) {
                                                                     id = R.id.tvLiveTag;
-                                                                    TextView tvLiveTag = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+                                                                    TextView tvLiveTag = ViewBindings.findChildViewById(rootView, id);
                                                                     if (tvLiveTag != null) {
                                                                         id = R.id.tvTotalParticipantCount;
-                                                                        TextView tvTotalParticipantCount = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+                                                                        TextView tvTotalParticipantCount = ViewBindings.findChildViewById(rootView, id);
                                                                         if (tvTotalParticipantCount != null) {
                                                                             id = R.id.tvWifiQuality;
-                                                                            TextView tvWifiQuality = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+                                                                            TextView tvWifiQuality = ViewBindings.findChildViewById(rootView, id);
                                                                             if (tvWifiQuality != null) {
                                                                                 return new LiveClassControlsBinding((ConstraintLayout) rootView, constraintLayout,
                                                                                         ivAspectRatio, ivBackButton, ivDots,

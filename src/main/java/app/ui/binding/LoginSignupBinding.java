@@ -70,12 +70,12 @@ public final class LoginSignupBinding implements ViewBinding {
         if (divider == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.divider));
         }
-        EditText etMobile = (EditText) ViewBindings.findChildViewById(view, R.id.et_mobile);
+        EditText etMobile = ViewBindings.findChildViewById(view, R.id.et_mobile);
         if (etMobile == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.et_mobile));
         }
         // frame1 and ll_enter_no must exist even though the binding keeps no reference to them.
-        ConstraintLayout frame1 = (ConstraintLayout) ViewBindings.findChildViewById(view, co.classplus.app.R.id.frame1);
+        ConstraintLayout frame1 = ViewBindings.findChildViewById(view, co.classplus.app.R.id.frame1);
         if (frame1 == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(co.classplus.app.R.id.frame1));
         }
@@ -83,31 +83,31 @@ public final class LoginSignupBinding implements ViewBinding {
         if (line3 == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(co.classplus.app.R.id.line_3));
         }
-        LinearLayout llEnterNo = (LinearLayout) ViewBindings.findChildViewById(view, co.classplus.app.R.id.ll_enter_no);
+        LinearLayout llEnterNo = ViewBindings.findChildViewById(view, co.classplus.app.R.id.ll_enter_no);
         if (llEnterNo == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(co.classplus.app.R.id.ll_enter_no));
         }
-        LoadingButton llProceed = (LoadingButton) ViewBindings.findChildViewById(view, co.classplus.app.R.id.ll_proceed);
+        LoadingButton llProceed = ViewBindings.findChildViewById(view, co.classplus.app.R.id.ll_proceed);
         if (llProceed == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(co.classplus.app.R.id.ll_proceed));
         }
-        TextView phoneCode = (TextView) ViewBindings.findChildViewById(view, co.classplus.app.R.id.tv_cc_initial);
+        TextView phoneCode = ViewBindings.findChildViewById(view, co.classplus.app.R.id.tv_cc_initial);
         if (phoneCode == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(co.classplus.app.R.id.tv_cc_initial));
         }
-        TextView tvEnterNumberEmail = (TextView) ViewBindings.findChildViewById(view, co.classplus.app.R.id.tv_enter_number_email);
+        TextView tvEnterNumberEmail = ViewBindings.findChildViewById(view, co.classplus.app.R.id.tv_enter_number_email);
         if (tvEnterNumberEmail == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(co.classplus.app.R.id.tv_enter_number_email));
         }
-        TextView tvErrorInfo = (TextView) ViewBindings.findChildViewById(view, co.classplus.app.R.id.tv_error_info);
+        TextView tvErrorInfo = ViewBindings.findChildViewById(view, co.classplus.app.R.id.tv_error_info);
         if (tvErrorInfo == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(co.classplus.app.R.id.tv_error_info));
         }
-        TextView tvLoginHeading = (TextView) ViewBindings.findChildViewById(view, co.classplus.app.R.id.tv_login_heading);
+        TextView tvLoginHeading = ViewBindings.findChildViewById(view, co.classplus.app.R.id.tv_login_heading);
         if (tvLoginHeading == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(co.classplus.app.R.id.tv_login_heading));
         }
-        TextView tvTermsConditions = (TextView) ViewBindings.findChildViewById(view, co.classplus.app.R.id.tv_terms_conditions);
+        TextView tvTermsConditions = ViewBindings.findChildViewById(view, co.classplus.app.R.id.tv_terms_conditions);
         if (tvTermsConditions == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(co.classplus.app.R.id.tv_terms_conditions));
         }

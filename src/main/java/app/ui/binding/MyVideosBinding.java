@@ -71,17 +71,17 @@ public final class MyVideosBinding implements ViewBinding {
             throw missingId(root, R.id.grow_empty_state);
         }
         GrowEmptyStateBinding growEmptyState = GrowEmptyStateBinding.bind(empty);
-        RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(root, R.id.recyclerViewMyVideos);
+        RecyclerView recycler = ViewBindings.findChildViewById(root, R.id.recyclerViewMyVideos);
         if (recycler == null) {
             throw missingId(root, R.id.recyclerViewMyVideos);
         }
         // swipe_refresh_layout and toolbar come from co.marshal.kigex.R; the other IDs use
         // co.classplus.app.R.
-        SwipeRefreshLayout swipe = (SwipeRefreshLayout) ViewBindings.findChildViewById(root, co.marshal.kigex.R.id.swipe_refresh_layout);
+        SwipeRefreshLayout swipe = ViewBindings.findChildViewById(root, co.marshal.kigex.R.id.swipe_refresh_layout);
         if (swipe == null) {
             throw missingId(root, co.marshal.kigex.R.id.swipe_refresh_layout);
         }
-        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(root, co.marshal.kigex.R.id.toolbar);
+        Toolbar toolbar = ViewBindings.findChildViewById(root, co.marshal.kigex.R.id.toolbar);
         if (toolbar == null) {
             throw missingId(root, co.marshal.kigex.R.id.toolbar);
         }

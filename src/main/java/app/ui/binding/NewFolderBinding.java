@@ -68,24 +68,24 @@ public final class NewFolderBinding implements ViewBinding {
      * ClassCastException.
      */
     public static NewFolderBinding bind(View root) {
-        EditText etFolderName = (EditText) ViewBindings.findChildViewById(root, R.id.et_folder_name);
+        EditText etFolderName = ViewBindings.findChildViewById(root, R.id.et_folder_name);
         if (etFolderName == null) {
             throw missingId(root, R.id.et_folder_name);
         }
-        LinearLayout llSelectCategory = (LinearLayout) ViewBindings.findChildViewById(root, R.id.ll_select_category);
+        LinearLayout llSelectCategory = ViewBindings.findChildViewById(root, R.id.ll_select_category);
         if (llSelectCategory == null) {
             throw missingId(root, R.id.ll_select_category);
         }
         // toolbar and tv_category come from co.marshal.kigex.R, the rest from co.classplus.app.R.
-        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(root, co.marshal.kigex.R.id.toolbar);
+        Toolbar toolbar = ViewBindings.findChildViewById(root, co.marshal.kigex.R.id.toolbar);
         if (toolbar == null) {
             throw missingId(root, co.marshal.kigex.R.id.toolbar);
         }
-        TextView tvCategories = (TextView) ViewBindings.findChildViewById(root, R.id.tv_categories);
+        TextView tvCategories = ViewBindings.findChildViewById(root, R.id.tv_categories);
         if (tvCategories == null) {
             throw missingId(root, R.id.tv_categories);
         }
-        TextView tvCategory = (TextView) ViewBindings.findChildViewById(root, co.marshal.kigex.R.id.tv_category);
+        TextView tvCategory = ViewBindings.findChildViewById(root, co.marshal.kigex.R.id.tv_category);
         if (tvCategory == null) {
             throw missingId(root, co.marshal.kigex.R.id.tv_category);
         }

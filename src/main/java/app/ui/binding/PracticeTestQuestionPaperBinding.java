@@ -141,163 +141,163 @@ public final class PracticeTestQuestionPaperBinding implements androidx.viewbind
             // findChildViewById returns a plain View. If a view with this id has another type,
             // this line throws ClassCastException rather than the missing-view error; the same
             // holds for every cast lookup below.
-            android.widget.TextView addButton = (android.widget.TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            android.widget.TextView addButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (addButton == null) {
                 break missingId;
             }
 
             id = R.id.addFiles;
-            androidx.constraintlayout.widget.ConstraintLayout addFilesLayout = (androidx.constraintlayout.widget.ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            androidx.constraintlayout.widget.ConstraintLayout addFilesLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (addFilesLayout == null) {
                 break missingId;
             }
 
             id = co.marshal.kigex.R.id.b_done;
-            android.widget.TextView doneButton = (android.widget.TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            android.widget.TextView doneButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (doneButton == null) {
                 break missingId;
             }
 
             id = R.id.clDocsListContainer;
-            androidx.constraintlayout.widget.ConstraintLayout docsListContainer = (androidx.constraintlayout.widget.ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            androidx.constraintlayout.widget.ConstraintLayout docsListContainer = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (docsListContainer == null) {
                 break missingId;
             }
 
             id = R.id.collapsingButtonHide;
-            android.widget.ImageView collapseHideButton = (android.widget.ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            android.widget.ImageView collapseHideButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (collapseHideButton == null) {
                 break missingId;
             }
 
             id = R.id.collapsingButtonShow;
-            android.widget.ImageView collapseShowButton = (android.widget.ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            android.widget.ImageView collapseShowButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (collapseShowButton == null) {
                 break missingId;
             }
 
             id = R.id.correctMarksError;
-            android.widget.TextView correctMarksError = (android.widget.TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            android.widget.TextView correctMarksError = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (correctMarksError == null) {
                 break missingId;
             }
 
             id = R.id.disable_add_button;
-            android.widget.TextView disableAddButton = (android.widget.TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            android.widget.TextView disableAddButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (disableAddButton == null) {
                 break missingId;
             }
 
             id = R.id.disableAddFiles;
-            androidx.constraintlayout.widget.ConstraintLayout disableAddFilesLayout = (androidx.constraintlayout.widget.ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            androidx.constraintlayout.widget.ConstraintLayout disableAddFilesLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (disableAddFilesLayout == null) {
                 break missingId;
             }
 
             id = R.id.etCorrectMarks;
-            android.widget.EditText correctMarksInput = (android.widget.EditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            android.widget.EditText correctMarksInput = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (correctMarksInput == null) {
                 break missingId;
             }
 
             id = R.id.etInCorrectMarks;
-            android.widget.EditText inCorrectMarksInput = (android.widget.EditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            android.widget.EditText inCorrectMarksInput = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (inCorrectMarksInput == null) {
                 break missingId;
             }
 
             id = R.id.llBtnDone;
-            android.widget.LinearLayout doneButtonLayout = (android.widget.LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            android.widget.LinearLayout doneButtonLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (doneButtonLayout == null) {
                 break missingId;
             }
 
             id = R.id.llCorrectMarks;
-            android.widget.LinearLayout correctMarksLayout = (android.widget.LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            android.widget.LinearLayout correctMarksLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (correctMarksLayout == null) {
                 break missingId;
             }
 
             id = R.id.llInCorrectMarks;
-            android.widget.LinearLayout inCorrectMarksLayout = (android.widget.LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            android.widget.LinearLayout inCorrectMarksLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (inCorrectMarksLayout == null) {
                 break missingId;
             }
 
             id = R.id.llMaxMarks;
-            android.widget.LinearLayout maxMarksLayout = (android.widget.LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            android.widget.LinearLayout maxMarksLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (maxMarksLayout == null) {
                 break missingId;
             }
 
             id = R.id.llNoOfQuestions;
-            android.widget.LinearLayout noOfQuestionsLayout = (android.widget.LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            android.widget.LinearLayout noOfQuestionsLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (noOfQuestionsLayout == null) {
                 break missingId;
             }
 
             id = R.id.noOfQue;
-            android.widget.EditText noOfQuestionsInput = (android.widget.EditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            android.widget.EditText noOfQuestionsInput = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (noOfQuestionsInput == null) {
                 break missingId;
             }
 
             id = R.id.noQueError;
-            android.widget.TextView noQuestionsError = (android.widget.TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            android.widget.TextView noQuestionsError = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (noQuestionsError == null) {
                 break missingId;
             }
 
             id = co.marshal.kigex.R.id.rvAttachmentList;
-            androidx.recyclerview.widget.RecyclerView attachmentList = (androidx.recyclerview.widget.RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            androidx.recyclerview.widget.RecyclerView attachmentList = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (attachmentList == null) {
                 break missingId;
             }
 
             id = R.id.tvCorrectMarks;
-            androidx.appcompat.widget.AppCompatTextView correctMarksText = (androidx.appcompat.widget.AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            androidx.appcompat.widget.AppCompatTextView correctMarksText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (correctMarksText == null) {
                 break missingId;
             }
 
             id = R.id.tvHeadingFileCount;
-            androidx.appcompat.widget.AppCompatTextView headingFileCount = (androidx.appcompat.widget.AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            androidx.appcompat.widget.AppCompatTextView headingFileCount = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (headingFileCount == null) {
                 break missingId;
             }
 
             id = R.id.tvInCorrectMarks;
-            androidx.appcompat.widget.AppCompatTextView inCorrectMarksText = (androidx.appcompat.widget.AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            androidx.appcompat.widget.AppCompatTextView inCorrectMarksText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (inCorrectMarksText == null) {
                 break missingId;
             }
 
             id = R.id.tvMarkingScheme;
-            androidx.appcompat.widget.AppCompatTextView markingSchemeText = (androidx.appcompat.widget.AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            androidx.appcompat.widget.AppCompatTextView markingSchemeText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (markingSchemeText == null) {
                 break missingId;
             }
 
             id = co.marshal.kigex.R.id.tvMaxMarks;
-            androidx.appcompat.widget.AppCompatTextView maxMarksText = (androidx.appcompat.widget.AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            androidx.appcompat.widget.AppCompatTextView maxMarksText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (maxMarksText == null) {
                 break missingId;
             }
 
             id = R.id.tvNoOfQuestions;
-            androidx.appcompat.widget.AppCompatTextView noOfQuestionsText = (androidx.appcompat.widget.AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            androidx.appcompat.widget.AppCompatTextView noOfQuestionsText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (noOfQuestionsText == null) {
                 break missingId;
             }
 
             id = R.id.tvSetMaxMarks;
-            android.widget.TextView setMaxMarksText = (android.widget.TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            android.widget.TextView setMaxMarksText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (setMaxMarksText == null) {
                 break missingId;
             }
 
             id = co.marshal.kigex.R.id.tvUserHintMessage;
-            androidx.appcompat.widget.AppCompatTextView userHintMessage = (androidx.appcompat.widget.AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            androidx.appcompat.widget.AppCompatTextView userHintMessage = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (userHintMessage == null) {
                 break missingId;
             }

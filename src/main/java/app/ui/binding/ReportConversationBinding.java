@@ -82,13 +82,13 @@ public final class ReportConversationBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_submit;
-      MaterialButton btnSubmit = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = R.id.et_description;
-      EditText etDescription = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText etDescription = ViewBindings.findChildViewById(rootView, id);
       if (etDescription == null) {
         break missingId;
       }
@@ -100,31 +100,31 @@ public final class ReportConversationBinding implements ViewBinding {
       }
 
       id = co.marshal.kigex.R.id.iv_close;
-      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.rv_report_type;
-      RecyclerView rvReportType = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvReportType = ViewBindings.findChildViewById(rootView, id);
       if (rvReportType == null) {
         break missingId;
       }
 
       id = R.id.tv_head_desc;
-      TextView tvHeadDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvHeadDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvHeadDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_header_description;
-      TextView tvHeaderDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvHeaderDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvHeaderDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_main_heading;
-      TextView tvMainHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvMainHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvMainHeading == null) {
         break missingId;
       }

@@ -5,13 +5,15 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import co.marshal.kigex.R;
 
 /**
  * All fields are non-null after bind(). rootView and llMainView are the same object.
  */
-public final class SearchBarBinding implements androidx.viewbinding.ViewBinding {
+public final class SearchBarBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     public final LinearLayout layoutSearch;
@@ -42,16 +44,16 @@ public final class SearchBarBinding implements androidx.viewbinding.ViewBinding 
     public static SearchBarBinding bind(View rootView) {
         int id;
         id = R.id.layout_search;
-        LinearLayout layoutSearch = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+        LinearLayout layoutSearch = ViewBindings.findChildViewById(rootView, id);
         if (layoutSearch != null) {
             // This is not a lookup: the root itself is reused as llMainView, so it must be a
             // LinearLayout or the cast throws ClassCastException.
             LinearLayout mainView = (LinearLayout) rootView;
             id = R.id.search_view;
-            SearchView searchView = (SearchView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            SearchView searchView = ViewBindings.findChildViewById(rootView, id);
             if (searchView != null) {
                 id = R.id.tv_search;
-                TextView tvSearch = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+                TextView tvSearch = ViewBindings.findChildViewById(rootView, id);
                 if (tvSearch != null) {
 
                     return new SearchBarBinding((LinearLayout) rootView, layoutSearch, mainView, searchView, tvSearch);

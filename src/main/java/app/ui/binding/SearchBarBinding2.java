@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import co.marshal.kigex.R;
 
@@ -14,7 +16,7 @@ import co.marshal.kigex.R;
  * This class has no inflate method; callers bind a view they already hold, whose root must be a
  * ConstraintLayout.
  */
-public final class SearchBarBinding2 implements androidx.viewbinding.ViewBinding {
+public final class SearchBarBinding2 implements ViewBinding {
     public final ConstraintLayout rootView;
     public final EditText etSearch;
     public final ImageView ivSearch;
@@ -43,20 +45,20 @@ public final class SearchBarBinding2 implements androidx.viewbinding.ViewBinding
 
     public static SearchBarBinding2 bind(View view) {
         int id = R.id.et_search;
-        EditText editText = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.et_search);
+        EditText editText = ViewBindings.findChildViewById(view, R.id.et_search);
         if (editText != null) {
             id = co.classplus.app.R.id.iv_search;
-            ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, co.classplus.app.R.id.iv_search);
+            ImageView imageView = ViewBindings.findChildViewById(view, co.classplus.app.R.id.iv_search);
             if (imageView != null) {
                 id = R.id.layout_search;
-                LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.layout_search);
+                LinearLayout linearLayout = ViewBindings.findChildViewById(view, R.id.layout_search);
                 if (linearLayout != null) {
                     ConstraintLayout constraintLayout = (ConstraintLayout) view;
                     id = R.id.searchOverlayButton;
-                    AppCompatButton appCompatButton = (AppCompatButton) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.searchOverlayButton);
+                    AppCompatButton appCompatButton = ViewBindings.findChildViewById(view, R.id.searchOverlayButton);
                     if (appCompatButton != null) {
                         id = R.id.view_empty_margin;
-                        View view2 = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.view_empty_margin);
+                        View view2 = ViewBindings.findChildViewById(view, R.id.view_empty_margin);
                         if (view2 != null) {
                             // The root is passed twice, so container and rootView always refer to
                             // the same ConstraintLayout.

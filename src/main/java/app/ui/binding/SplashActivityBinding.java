@@ -46,7 +46,7 @@ public final class SplashActivityBinding implements androidx.viewbinding.ViewBin
         // With only one required view there is no labeled block. The id is turned into the error
         // message directly.
         final int logoId = R.id.ivLogo;
-        android.widget.ImageView logoImage = (android.widget.ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, logoId);
+        android.widget.ImageView logoImage = androidx.viewbinding.ViewBindings.findChildViewById(rootView, logoId);
         if (logoImage == null) {
             // getResourceName throws Resources.NotFoundException instead if the id is unknown to
             // these resources.

@@ -72,19 +72,19 @@ public final class StoreCommonWebviewBinding implements ViewBinding {
       ErrorStateBinding binding_errorLayout = ErrorStateBinding.bind(errorLayout);
 
       id = co.classplus.app.R.id.non_video_view;
-      RelativeLayout nonVideoView = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout nonVideoView = ViewBindings.findChildViewById(rootView, id);
       if (nonVideoView == null) {
         break missingId;
       }
 
       id = com.facebook.R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = co.classplus.app.R.id.video_view;
-      RelativeLayout videoView = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout videoView = ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;
       }
@@ -92,7 +92,7 @@ public final class StoreCommonWebviewBinding implements ViewBinding {
       id = co.classplus.app.R.id.webView;
       // The view at webView must be a VideoEnabledWebView. Any other type fails with
       // ClassCastException rather than a missing-id exception.
-      VideoEnabledWebView webView = (VideoEnabledWebView) ViewBindings.findChildViewById(rootView, id);
+      VideoEnabledWebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

@@ -108,91 +108,91 @@ public final class StudyMaterialFreeTestBinding implements ViewBinding {
       ConstraintLayout clContainer = (ConstraintLayout) rootView;
 
       id = R.id.iv_clock;
-      ImageView ivClock = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivClock = ViewBindings.findChildViewById(rootView, id);
       if (ivClock == null) {
         break missingId;
       }
 
       id = co.classplus.app.R.id.iv_more_options;
-      ImageView ivMoreOptions = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivMoreOptions = ViewBindings.findChildViewById(rootView, id);
       if (ivMoreOptions == null) {
         break missingId;
       }
 
       id = R.id.iv_share;
-      ImageView ivShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivShare = ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
       id = co.classplus.app.R.id.iv_test;
-      ImageView ivTest = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivTest = ViewBindings.findChildViewById(rootView, id);
       if (ivTest == null) {
         break missingId;
       }
 
       id = co.classplus.app.R.id.ll_attempts_view;
-      LinearLayout llAttemptsView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llAttemptsView = ViewBindings.findChildViewById(rootView, id);
       if (llAttemptsView == null) {
         break missingId;
       }
 
       id = co.classplus.app.R.id.ll_main_container;
-      LinearLayout llMainContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llMainContainer = ViewBindings.findChildViewById(rootView, id);
       if (llMainContainer == null) {
         break missingId;
       }
 
       id = co.classplus.app.R.id.ll_test_container;
-      LinearLayout llTestContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llTestContainer = ViewBindings.findChildViewById(rootView, id);
       if (llTestContainer == null) {
         break missingId;
       }
 
       id = co.classplus.app.R.id.ll_upcoming_view;
-      LinearLayout llUpcomingView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llUpcomingView = ViewBindings.findChildViewById(rootView, id);
       if (llUpcomingView == null) {
         break missingId;
       }
 
       id = co.classplus.app.R.id.rb_select_test;
-      RadioButton rbSelectTest = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton rbSelectTest = ViewBindings.findChildViewById(rootView, id);
       if (rbSelectTest == null) {
         break missingId;
       }
 
       id = co.classplus.app.R.id.tv_attempt_cta;
-      TextView tvAttemptCta = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvAttemptCta = ViewBindings.findChildViewById(rootView, id);
       if (tvAttemptCta == null) {
         break missingId;
       }
 
       id = co.classplus.app.R.id.tv_attempts;
-      TextView tvAttempts = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvAttempts = ViewBindings.findChildViewById(rootView, id);
       if (tvAttempts == null) {
         break missingId;
       }
 
       id = co.classplus.app.R.id.tv_attempts_allowed;
-      TextView tvAttemptsAllowed = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvAttemptsAllowed = ViewBindings.findChildViewById(rootView, id);
       if (tvAttemptsAllowed == null) {
         break missingId;
       }
 
       id = co.classplus.app.R.id.tv_preview_test;
-      TextView tvPreviewTest = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvPreviewTest = ViewBindings.findChildViewById(rootView, id);
       if (tvPreviewTest == null) {
         break missingId;
       }
 
       id = R.id.tv_test_time;
-      TextView tvTestTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTestTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTestTime == null) {
         break missingId;
       }
 
       id = co.classplus.app.R.id.tv_test_title;
-      TextView tvTestTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTestTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTestTitle == null) {
         break missingId;
       }

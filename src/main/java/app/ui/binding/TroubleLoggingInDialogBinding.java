@@ -65,7 +65,7 @@ public final class TroubleLoggingInDialogBinding implements androidx.viewbinding
             // Lookup order decides which id is reported when several views are missing: only the
             // first one found absent appears in the message.
             id = R.id.btnOkay;
-            androidx.appcompat.widget.AppCompatButton okayButton = (androidx.appcompat.widget.AppCompatButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            androidx.appcompat.widget.AppCompatButton okayButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (okayButton == null) {
                 break missingId;
             }
@@ -78,13 +78,13 @@ public final class TroubleLoggingInDialogBinding implements androidx.viewbinding
             }
 
             id = R.id.tvDescriptionMessage;
-            android.widget.TextView descriptionText = (android.widget.TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            android.widget.TextView descriptionText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (descriptionText == null) {
                 break missingId;
             }
 
             id = co.marshal.kigex.R.id.tvTitle;
-            android.widget.TextView titleText = (android.widget.TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            android.widget.TextView titleText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }

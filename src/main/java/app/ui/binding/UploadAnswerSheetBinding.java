@@ -102,85 +102,85 @@ public final class UploadAnswerSheetBinding implements ViewBinding {
     // order is reported.
     missingId: {
       id = R.id.add_button;
-      TextView addButton = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView addButton = ViewBindings.findChildViewById(rootView, id);
       if (addButton == null) {
         break missingId;
       }
 
       id = R.id.addFiles;
-      LinearLayout addFiles = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout addFiles = ViewBindings.findChildViewById(rootView, id);
       if (addFiles == null) {
         break missingId;
       }
 
       id = co.marshal.kigex.R.id.b_done;
-      TextView btnDone = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
       id = R.id.clDocsListContainer;
-      ConstraintLayout clDocsListContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout clDocsListContainer = ViewBindings.findChildViewById(rootView, id);
       if (clDocsListContainer == null) {
         break missingId;
       }
 
       id = R.id.disable_add_button;
-      TextView disableAddButton = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView disableAddButton = ViewBindings.findChildViewById(rootView, id);
       if (disableAddButton == null) {
         break missingId;
       }
 
       id = R.id.disableAddFiles;
-      LinearLayout disableAddFiles = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout disableAddFiles = ViewBindings.findChildViewById(rootView, id);
       if (disableAddFiles == null) {
         break missingId;
       }
 
       id = R.id.iv_collapseButtonDown;
-      ImageView ivCollapseButtonDown = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivCollapseButtonDown = ViewBindings.findChildViewById(rootView, id);
       if (ivCollapseButtonDown == null) {
         break missingId;
       }
 
       id = R.id.iv_collapseButtonUp;
-      ImageView ivCollapseButtonUp = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivCollapseButtonUp = ViewBindings.findChildViewById(rootView, id);
       if (ivCollapseButtonUp == null) {
         break missingId;
       }
 
       id = R.id.llBtnDone;
-      LinearLayout llBtnDone = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llBtnDone = ViewBindings.findChildViewById(rootView, id);
       if (llBtnDone == null) {
         break missingId;
       }
 
       id = R.id.ll_scroll;
-      ScrollView llScroll = (ScrollView) ViewBindings.findChildViewById(rootView, id);
+      ScrollView llScroll = ViewBindings.findChildViewById(rootView, id);
       if (llScroll == null) {
         break missingId;
       }
 
       id = co.marshal.kigex.R.id.rvAttachmentList;
-      RecyclerView rvAttachmentList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvAttachmentList = ViewBindings.findChildViewById(rootView, id);
       if (rvAttachmentList == null) {
         break missingId;
       }
 
       id = co.marshal.kigex.R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tvHeadingFileCount;
-      AppCompatTextView tvHeadingFileCount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvHeadingFileCount = ViewBindings.findChildViewById(rootView, id);
       if (tvHeadingFileCount == null) {
         break missingId;
       }
 
       id = co.marshal.kigex.R.id.tvUserHintMessage;
-      AppCompatTextView tvUserHintMessage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvUserHintMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvUserHintMessage == null) {
         break missingId;
       }

@@ -79,40 +79,40 @@ public final class ValidityDetailsBinding implements ViewBinding {
     public static ValidityDetailsBinding bind(View root) {
         // Most IDs here come from co.marshal.kigex.R; tv_promoted and tv_validity come from
         // co.classplus.app.R.
-        LinearLayout llStudentPriceDetails = (LinearLayout) ViewBindings.findChildViewById(root, R.id.llStudentPriceDetails);
+        LinearLayout llStudentPriceDetails = ViewBindings.findChildViewById(root, R.id.llStudentPriceDetails);
         if (llStudentPriceDetails == null) {
             throw missingId(root, R.id.llStudentPriceDetails);
         }
-        LinearLayout llValidity = (LinearLayout) ViewBindings.findChildViewById(root, R.id.ll_validity);
+        LinearLayout llValidity = ViewBindings.findChildViewById(root, R.id.ll_validity);
         if (llValidity == null) {
             throw missingId(root, R.id.ll_validity);
         }
-        RecyclerView rvPriceDetails = (RecyclerView) ViewBindings.findChildViewById(root, R.id.rvPriceDetails);
+        RecyclerView rvPriceDetails = ViewBindings.findChildViewById(root, R.id.rvPriceDetails);
         if (rvPriceDetails == null) {
             throw missingId(root, R.id.rvPriceDetails);
         }
         // Both arrow buttons are required, so a layout that has only one of them fails to bind.
-        ImageButton stepOneArrowDown = (ImageButton) ViewBindings.findChildViewById(root, R.id.stepOneArrowDown);
+        ImageButton stepOneArrowDown = ViewBindings.findChildViewById(root, R.id.stepOneArrowDown);
         if (stepOneArrowDown == null) {
             throw missingId(root, R.id.stepOneArrowDown);
         }
-        ImageButton stepOneArrowUp = (ImageButton) ViewBindings.findChildViewById(root, R.id.stepOneArrowUp);
+        ImageButton stepOneArrowUp = ViewBindings.findChildViewById(root, R.id.stepOneArrowUp);
         if (stepOneArrowUp == null) {
             throw missingId(root, R.id.stepOneArrowUp);
         }
-        TextView tvPromoted = (TextView) ViewBindings.findChildViewById(root, co.classplus.app.R.id.tv_promoted);
+        TextView tvPromoted = ViewBindings.findChildViewById(root, co.classplus.app.R.id.tv_promoted);
         if (tvPromoted == null) {
             throw missingId(root, co.classplus.app.R.id.tv_promoted);
         }
-        TextView tvStudentAmountPayable = (TextView) ViewBindings.findChildViewById(root, R.id.tvStudentAmountPayable);
+        TextView tvStudentAmountPayable = ViewBindings.findChildViewById(root, R.id.tvStudentAmountPayable);
         if (tvStudentAmountPayable == null) {
             throw missingId(root, R.id.tvStudentAmountPayable);
         }
-        TextView tvStudentAmountPayableAmount = (TextView) ViewBindings.findChildViewById(root, R.id.tvStudentAmountPayableAmount);
+        TextView tvStudentAmountPayableAmount = ViewBindings.findChildViewById(root, R.id.tvStudentAmountPayableAmount);
         if (tvStudentAmountPayableAmount == null) {
             throw missingId(root, R.id.tvStudentAmountPayableAmount);
         }
-        TextView tvValidity = (TextView) ViewBindings.findChildViewById(root, co.classplus.app.R.id.tv_validity);
+        TextView tvValidity = ViewBindings.findChildViewById(root, co.classplus.app.R.id.tv_validity);
         if (tvValidity == null) {
             throw missingId(root, co.classplus.app.R.id.tv_validity);
         }
