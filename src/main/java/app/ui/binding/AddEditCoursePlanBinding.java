@@ -45,42 +45,42 @@ public final class AddEditCoursePlanBinding implements ViewBinding {
      * TextView and tvSelectDateType the eighth.
      */
     public AddEditCoursePlanBinding(
-        ConstraintLayout constraintLayout,
-        AppBarLayout appBarLayout,
-        CheckBox checkBox,
-        EditText editText,
-        EditText editText2,
-        EditText editText3,
-        LinearLayout linearLayout,
-        LinearLayout linearLayout2,
-        LinearLayout linearLayout3,
-        FrameLayout frameLayout,
-        AppCompatSpinner appCompatSpinner,
-        Toolbar toolbar2,
-        TextView textView,
-        TextView textView2,
-        TextView textView3,
-        TextView textView4,
-        TextView textView5,
-        TextView textView6,
-        TextView textView7,
-        TextView textView8
+        ConstraintLayout rootView,
+        AppBarLayout appBar,
+        CheckBox cbInfo,
+        EditText etDiscount,
+        EditText etPrice,
+        EditText etYearMonth,
+        LinearLayout llCourseValidity,
+        LinearLayout llPriceDiscount,
+        LinearLayout llPriceDiscountView,
+        FrameLayout llSpinnerTypeDate,
+        AppCompatSpinner spinnerDateType,
+        Toolbar toolbar,
+        TextView tvCourseValidity,
+        TextView tvDiscount,
+        TextView tvEffectivePrice,
+        TextView tvEffectivePriceAmount,
+        TextView tvErrorInfo,
+        TextView tvInternetHandlingInfo,
+        TextView tvPrice,
+        TextView tvSelectDateType
     ) {
-        this.rootView = constraintLayout;
-        this.cbInfo = checkBox;
-        this.etDiscount = editText;
-        this.etPrice = editText2;
-        this.etYearMonth = editText3;
-        this.llSpinnerTypeDate = frameLayout;
-        this.spinnerDateType = appCompatSpinner;
-        this.toolbar = toolbar2;
-        this.tvDiscount = textView2;
-        this.tvEffectivePrice = textView3;
-        this.tvEffectivePriceAmount = textView4;
-        this.tvErrorInfo = textView5;
-        this.tvInternetHandlingInfo = textView6;
-        this.tvPrice = textView7;
-        this.tvSelectDateType = textView8;
+        this.rootView = rootView;
+        this.cbInfo = cbInfo;
+        this.etDiscount = etDiscount;
+        this.etPrice = etPrice;
+        this.etYearMonth = etYearMonth;
+        this.llSpinnerTypeDate = llSpinnerTypeDate;
+        this.spinnerDateType = spinnerDateType;
+        this.toolbar = toolbar;
+        this.tvDiscount = tvDiscount;
+        this.tvEffectivePrice = tvEffectivePrice;
+        this.tvEffectivePriceAmount = tvEffectivePriceAmount;
+        this.tvErrorInfo = tvErrorInfo;
+        this.tvInternetHandlingInfo = tvInternetHandlingInfo;
+        this.tvPrice = tvPrice;
+        this.tvSelectDateType = tvSelectDateType;
     }
 
     /**
@@ -91,66 +91,66 @@ public final class AddEditCoursePlanBinding implements ViewBinding {
      */
     public static AddEditCoursePlanBinding bind(View view) {
         int id = R.id.app_bar;
-        AppBarLayout appBarLayout = ViewBindings.findChildViewById(view, R.id.app_bar);
-        if (appBarLayout != null) {
+        AppBarLayout appBar = ViewBindings.findChildViewById(view, R.id.app_bar);
+        if (appBar != null) {
             id = R.id.cb_info;
-            CheckBox checkBox = ViewBindings.findChildViewById(view, R.id.cb_info);
-            if (checkBox != null) {
+            CheckBox cbInfo = ViewBindings.findChildViewById(view, R.id.cb_info);
+            if (cbInfo != null) {
                 id = co.marshal.kigex.R.id.et_discount;
-                EditText editText = ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.et_discount);
-                if (editText != null) {
+                EditText etDiscount = ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.et_discount);
+                if (etDiscount != null) {
                     id = co.marshal.kigex.R.id.et_price;
-                    EditText editText2 = ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.et_price);
-                    if (editText2 != null) {
+                    EditText etPrice = ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.et_price);
+                    if (etPrice != null) {
                         id = R.id.et_year_month;
-                        EditText editText3 = ViewBindings.findChildViewById(view, R.id.et_year_month);
-                        if (editText3 != null) {
+                        EditText etYearMonth = ViewBindings.findChildViewById(view, R.id.et_year_month);
+                        if (etYearMonth != null) {
                             id = R.id.ll_course_validity;
-                            LinearLayout linearLayout = ViewBindings.findChildViewById(view, R.id.ll_course_validity);
-                            if (linearLayout != null) {
+                            LinearLayout llCourseValidity = ViewBindings.findChildViewById(view, R.id.ll_course_validity);
+                            if (llCourseValidity != null) {
                                 id = R.id.ll_price_discount;
-                                LinearLayout linearLayout2 = ViewBindings.findChildViewById(view, R.id.ll_price_discount);
-                                if (linearLayout2 != null) {
+                                LinearLayout llPriceDiscount = ViewBindings.findChildViewById(view, R.id.ll_price_discount);
+                                if (llPriceDiscount != null) {
                                     id = R.id.ll_price_discount_view;
-                                    LinearLayout linearLayout3 = ViewBindings.findChildViewById(view, R.id.ll_price_discount_view);
-                                    if (linearLayout3 != null) {
+                                    LinearLayout llPriceDiscountView = ViewBindings.findChildViewById(view, R.id.ll_price_discount_view);
+                                    if (llPriceDiscountView != null) {
                                         id = R.id.ll_spinner_type_date;
-                                        FrameLayout frameLayout = ViewBindings.findChildViewById(view, R.id.ll_spinner_type_date);
-                                        if (frameLayout != null) {
+                                        FrameLayout llSpinnerTypeDate = ViewBindings.findChildViewById(view, R.id.ll_spinner_type_date);
+                                        if (llSpinnerTypeDate != null) {
                                             id = R.id.spinner_date_type;
-                                            AppCompatSpinner appCompatSpinner = ViewBindings.findChildViewById(view, R.id.spinner_date_type);
-                                            if (appCompatSpinner != null) {
+                                            AppCompatSpinner spinnerDateType = ViewBindings.findChildViewById(view, R.id.spinner_date_type);
+                                            if (spinnerDateType != null) {
                                                 id = co.marshal.kigex.R.id.toolbar;
-                                                Toolbar toolbar2 = ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.toolbar);
-                                                if (toolbar2 != null) {
+                                                Toolbar toolbar = ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.toolbar);
+                                                if (toolbar != null) {
                                                     id = co.marshal.kigex.R.id.tv_course_validity;
-                                                    TextView textView = ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.tv_course_validity);
-                                                    if (textView != null) {
+                                                    TextView tvCourseValidity = ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.tv_course_validity);
+                                                    if (tvCourseValidity != null) {
                                                         id = co.marshal.kigex.R.id.tv_discount;
-                                                        TextView textView2 = ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.tv_discount);
-                                                        if (textView2 != null) {
+                                                        TextView tvDiscount = ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.tv_discount);
+                                                        if (tvDiscount != null) {
                                                             id = R.id.tv_effective_price;
-                                                            TextView textView3 = ViewBindings.findChildViewById(view, R.id.tv_effective_price);
-                                                            if (textView3 != null) {
+                                                            TextView tvEffectivePrice = ViewBindings.findChildViewById(view, R.id.tv_effective_price);
+                                                            if (tvEffectivePrice != null) {
                                                                 id = R.id.tv_effective_price_amount;
-                                                                TextView textView4 = ViewBindings.findChildViewById(view, R.id.tv_effective_price_amount);
-                                                                if (textView4 != null) {
+                                                                TextView tvEffectivePriceAmount = ViewBindings.findChildViewById(view, R.id.tv_effective_price_amount);
+                                                                if (tvEffectivePriceAmount != null) {
                                                                     id = R.id.tv_error_info;
-                                                                    TextView textView5 = ViewBindings.findChildViewById(view, R.id.tv_error_info);
-                                                                    if (textView5 != null) {
+                                                                    TextView tvErrorInfo = ViewBindings.findChildViewById(view, R.id.tv_error_info);
+                                                                    if (tvErrorInfo != null) {
                                                                         id = R.id.tv_internet_handling_info;
-                                                                        TextView textView6 = ViewBindings.findChildViewById(view, R.id.tv_internet_handling_info);
-                                                                        if (textView6 != null) {
+                                                                        TextView tvInternetHandlingInfo = ViewBindings.findChildViewById(view, R.id.tv_internet_handling_info);
+                                                                        if (tvInternetHandlingInfo != null) {
                                                                             id = co.marshal.kigex.R.id.tv_price;
-                                                                            TextView textView7 = ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.tv_price);
-                                                                            if (textView7 != null) {
+                                                                            TextView tvPrice = ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.tv_price);
+                                                                            if (tvPrice != null) {
                                                                                 id = co.marshal.kigex.R.id.tv_select_date_type;
-                                                                                TextView textView8 = ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.tv_select_date_type);
-                                                                                if (textView8 != null) {
+                                                                                TextView tvSelectDateType = ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.tv_select_date_type);
+                                                                                if (tvSelectDateType != null) {
                                                                                     // The root is cast to ConstraintLayout only after
                                                                                     // every lookup succeeded. A root of another type
                                                                                     // fails with ClassCastException.
-                                                                                    return new AddEditCoursePlanBinding((ConstraintLayout) view, appBarLayout, checkBox, editText, editText2, editText3, linearLayout, linearLayout2, linearLayout3, frameLayout, appCompatSpinner, toolbar2, textView, textView2, textView3, textView4, textView5, textView6, textView7, textView8);
+                                                                                    return new AddEditCoursePlanBinding((ConstraintLayout) view, appBar, cbInfo, etDiscount, etPrice, etYearMonth, llCourseValidity, llPriceDiscount, llPriceDiscountView, llSpinnerTypeDate, spinnerDateType, toolbar, tvCourseValidity, tvDiscount, tvEffectivePrice, tvEffectivePriceAmount, tvErrorInfo, tvInternetHandlingInfo, tvPrice, tvSelectDateType);
                                                                                 }
                                                                             }
                                                                         }
@@ -187,12 +187,12 @@ public final class AddEditCoursePlanBinding implements ViewBinding {
      * The layout is inflated unattached so bind receives the layout root, not the parent;
      * attaching is done by hand afterwards. attachToParent true with a null viewGroup cannot work.
      */
-    public static AddEditCoursePlanBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.activity_add_edit_course_plan, viewGroup, false);
+    public static AddEditCoursePlanBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_add_edit_course_plan, parent, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

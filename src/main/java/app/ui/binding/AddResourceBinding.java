@@ -26,45 +26,45 @@ public final class AddResourceBinding implements ViewBinding {
     public final TextView tvHeaderText;
 
     public AddResourceBinding(
-        LinearLayout linearLayout,
-        Button button,
-        View view,
-        ImageView imageView,
-        LinearLayout linearLayout2,
-        RelativeLayout relativeLayout,
-        TextView textView
+        LinearLayout rootView,
+        Button buttonAddResource,
+        View dummyView,
+        ImageView ivIcon,
+        LinearLayout llBox,
+        RelativeLayout rlBackground,
+        TextView tvHeaderText
     ) {
-        this.rootView = linearLayout;
-        this.buttonAddResource = button;
-        this.dummyView = view;
-        this.ivIcon = imageView;
-        this.llBox = linearLayout2;
-        this.rlBackground = relativeLayout;
-        this.tvHeaderText = textView;
+        this.rootView = rootView;
+        this.buttonAddResource = buttonAddResource;
+        this.dummyView = dummyView;
+        this.ivIcon = ivIcon;
+        this.llBox = llBox;
+        this.rlBackground = rlBackground;
+        this.tvHeaderText = tvHeaderText;
     }
 
     public static AddResourceBinding bind(View view) {
         int id = R.id.button_add_resource;
-        Button button = ViewBindings.findChildViewById(view, R.id.button_add_resource);
-        if (button != null) {
+        Button buttonAddResource = ViewBindings.findChildViewById(view, R.id.button_add_resource);
+        if (buttonAddResource != null) {
             id = R.id.dummy_view;
             // dummy_view is kept as plain View with no cast, so any view type with that ID
             // satisfies the lookup.
             View dummyView = ViewBindings.findChildViewById(view, R.id.dummy_view);
             if (dummyView != null) {
                 id = co.marshal.kigex.R.id.iv_icon;
-                ImageView imageView = ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.iv_icon);
-                if (imageView != null) {
-                    LinearLayout linearLayout = (LinearLayout) view;
+                ImageView ivIcon = ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.iv_icon);
+                if (ivIcon != null) {
+                    LinearLayout root = (LinearLayout) view;
                     id = R.id.rl_background;
-                    RelativeLayout relativeLayout = ViewBindings.findChildViewById(view, R.id.rl_background);
-                    if (relativeLayout != null) {
+                    RelativeLayout rlBackground = ViewBindings.findChildViewById(view, R.id.rl_background);
+                    if (rlBackground != null) {
                         id = co.marshal.kigex.R.id.tv_header_text;
-                        TextView textView = ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.tv_header_text);
-                        if (textView != null) {
+                        TextView tvHeaderText = ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.tv_header_text);
+                        if (tvHeaderText != null) {
                             // The root is passed twice, so llBox and rootView always refer to the
                             // same LinearLayout.
-                            return new AddResourceBinding(linearLayout, button, dummyView, imageView, linearLayout, relativeLayout, textView);
+                            return new AddResourceBinding(root, buttonAddResource, dummyView, ivIcon, root, rlBackground, tvHeaderText);
                         }
                     }
                 }

@@ -33,33 +33,33 @@ public final class CallHelpSheetBinding implements ViewBinding {
     public final ImageView whatsapp;
 
     public CallHelpSheetBinding(
-        ConstraintLayout constraintLayout,
-        ImageView imageView,
-        CardView cardView2,
-        ImageView imageView2,
-        LinearLayout linearLayout,
-        LinearLayout linearLayout2,
-        TextView textView,
-        TextView textView2,
-        TextView textView3,
-        TextView textView4,
-        View view,
-        View view2,
-        ImageView imageView3
+        ConstraintLayout rootView,
+        ImageView callNowImage,
+        CardView cardView,
+        ImageView closeButton,
+        LinearLayout llCallHelp,
+        LinearLayout llShareWhatsapp,
+        TextView subtitle,
+        TextView titleText,
+        TextView tvCallNow,
+        TextView tvShareWhatsapp,
+        View viewDivider,
+        View viewDivider2,
+        ImageView whatsapp
     ) {
-        this.rootView = constraintLayout;
-        this.callNowImage = imageView;
-        this.cardView = cardView2;
-        this.closeButton = imageView2;
-        this.llCallHelp = linearLayout;
-        this.llShareWhatsapp = linearLayout2;
-        this.subtitle = textView;
-        this.titleText = textView2;
-        this.tvCallNow = textView3;
-        this.tvShareWhatsapp = textView4;
-        this.viewDivider = view;
-        this.viewDivider2 = view2;
-        this.whatsapp = imageView3;
+        this.rootView = rootView;
+        this.callNowImage = callNowImage;
+        this.cardView = cardView;
+        this.closeButton = closeButton;
+        this.llCallHelp = llCallHelp;
+        this.llShareWhatsapp = llShareWhatsapp;
+        this.subtitle = subtitle;
+        this.titleText = titleText;
+        this.tvCallNow = tvCallNow;
+        this.tvShareWhatsapp = tvShareWhatsapp;
+        this.viewDivider = viewDivider;
+        this.viewDivider2 = viewDivider2;
+        this.whatsapp = whatsapp;
     }
 
     /**
@@ -69,32 +69,32 @@ public final class CallHelpSheetBinding implements ViewBinding {
      */
     public static CallHelpSheetBinding bind(View view) {
         int id = R.id.call_now_image;
-        ImageView imageView = ViewBindings.findChildViewById(view, R.id.call_now_image);
-        if (imageView != null) {
+        ImageView callNowImage = ViewBindings.findChildViewById(view, R.id.call_now_image);
+        if (callNowImage != null) {
             id = R.id.cardView;
-            CardView cardView2 = ViewBindings.findChildViewById(view, R.id.cardView);
-            if (cardView2 != null) {
+            CardView cardView = ViewBindings.findChildViewById(view, R.id.cardView);
+            if (cardView != null) {
                 id = co.marshal.kigex.R.id.close_button;
-                ImageView imageView2 = ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.close_button);
-                if (imageView2 != null) {
+                ImageView closeButton = ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.close_button);
+                if (closeButton != null) {
                     id = R.id.ll_call_help;
-                    LinearLayout linearLayout = ViewBindings.findChildViewById(view, R.id.ll_call_help);
-                    if (linearLayout != null) {
+                    LinearLayout llCallHelp = ViewBindings.findChildViewById(view, R.id.ll_call_help);
+                    if (llCallHelp != null) {
                         id = co.marshal.kigex.R.id.ll_share_whatsapp;
-                        LinearLayout linearLayout2 = ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.ll_share_whatsapp);
-                        if (linearLayout2 != null) {
+                        LinearLayout llShareWhatsapp = ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.ll_share_whatsapp);
+                        if (llShareWhatsapp != null) {
                             id = R.id.subtitle;
-                            TextView textView = ViewBindings.findChildViewById(view, R.id.subtitle);
-                            if (textView != null) {
+                            TextView subtitle = ViewBindings.findChildViewById(view, R.id.subtitle);
+                            if (subtitle != null) {
                                 id = R.id.titleText;
-                                TextView textView2 = ViewBindings.findChildViewById(view, R.id.titleText);
-                                if (textView2 != null) {
+                                TextView titleText = ViewBindings.findChildViewById(view, R.id.titleText);
+                                if (titleText != null) {
                                     id = R.id.tv_call_now;
-                                    TextView textView3 = ViewBindings.findChildViewById(view, R.id.tv_call_now);
-                                    if (textView3 != null) {
+                                    TextView tvCallNow = ViewBindings.findChildViewById(view, R.id.tv_call_now);
+                                    if (tvCallNow != null) {
                                         id = co.marshal.kigex.R.id.tv_share_whatsapp;
-                                        TextView textView4 = ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.tv_share_whatsapp);
-                                        if (textView4 != null) {
+                                        TextView tvShareWhatsapp = ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.tv_share_whatsapp);
+                                        if (tvShareWhatsapp != null) {
                                             id = R.id.viewDivider;
                                             // The dividers are kept as plain View with no cast, so
                                             // a view of any type with these IDs is accepted.
@@ -104,13 +104,13 @@ public final class CallHelpSheetBinding implements ViewBinding {
                                                 View viewDivider2 = ViewBindings.findChildViewById(view, R.id.viewDivider2);
                                                 if (viewDivider2 != null) {
                                                     id = R.id.whatsapp;
-                                                    ImageView imageView3 = ViewBindings.findChildViewById(view, R.id.whatsapp);
-                                                    if (imageView3 != null) {
+                                                    ImageView whatsapp = ViewBindings.findChildViewById(view, R.id.whatsapp);
+                                                    if (whatsapp != null) {
                                                         // The root is cast only after all twelve children
                                                         // were found. A root of another type therefore fails
                                                         // here with ClassCastException, not with the
                                                         // missing-view message.
-                                                        return new CallHelpSheetBinding((ConstraintLayout) view, imageView, cardView2, imageView2, linearLayout, linearLayout2, textView, textView2, textView3, textView4, viewDivider, viewDivider2, imageView3);
+                                                        return new CallHelpSheetBinding((ConstraintLayout) view, callNowImage, cardView, closeButton, llCallHelp, llShareWhatsapp, subtitle, titleText, tvCallNow, tvShareWhatsapp, viewDivider, viewDivider2, whatsapp);
                                                     }
                                                 }
                                             }
@@ -132,12 +132,12 @@ public final class CallHelpSheetBinding implements ViewBinding {
      * The layout is inflated unattached so bind gets the sheet's root, then attached by hand when
      * asked. viewGroup may be null only with attachToParent false.
      */
-    public static CallHelpSheetBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.layout_bottomsheet_call_help, viewGroup, false);
+    public static CallHelpSheetBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_bottomsheet_call_help, parent, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

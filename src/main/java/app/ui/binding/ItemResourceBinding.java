@@ -39,38 +39,38 @@ public final class ItemResourceBinding implements ViewBinding {
      * is not stored. The ninth and tenth become llVideoOptions and llVideoTags.
      */
     public ItemResourceBinding(
-        LinearLayout linearLayout,
-        CardView cardView2,
-        ImageView imageView,
-        ImageView imageView2,
-        ImageView imageView3,
-        ImageView imageView4,
-        ImageView imageView5,
-        LinearLayout linearLayout2,
-        LinearLayout linearLayout3,
-        LinearLayout linearLayout4,
-        TextView textView,
-        TextView textView2,
-        TextView textView3,
-        TextView textView4,
-        TextView textView5,
-        TextView textView6
+        LinearLayout rootView,
+        CardView cardView,
+        ImageView ivPlay,
+        ImageView ivShare,
+        ImageView ivTag,
+        ImageView ivVideoOptions,
+        ImageView ivVideoThumbnail,
+        LinearLayout rootLayout,
+        LinearLayout llVideoOptions,
+        LinearLayout llVideoTags,
+        TextView tvInactive,
+        TextView tvTags,
+        TextView tvVideoBy,
+        TextView tvVideoDuration,
+        TextView tvVideoLive,
+        TextView tvVideoTitle
     ) {
-        this.rootView = linearLayout;
-        this.cardView = cardView2;
-        this.ivPlay = imageView;
-        this.ivShare = imageView2;
-        this.ivTag = imageView3;
-        this.ivVideoOptions = imageView4;
-        this.ivVideoThumbnail = imageView5;
-        this.llVideoOptions = linearLayout3;
-        this.llVideoTags = linearLayout4;
-        this.tvInactive = textView;
-        this.tvTags = textView2;
-        this.tvVideoBy = textView3;
-        this.tvVideoDuration = textView4;
-        this.tvVideoLive = textView5;
-        this.tvVideoTitle = textView6;
+        this.rootView = rootView;
+        this.cardView = cardView;
+        this.ivPlay = ivPlay;
+        this.ivShare = ivShare;
+        this.ivTag = ivTag;
+        this.ivVideoOptions = ivVideoOptions;
+        this.ivVideoThumbnail = ivVideoThumbnail;
+        this.llVideoOptions = llVideoOptions;
+        this.llVideoTags = llVideoTags;
+        this.tvInactive = tvInactive;
+        this.tvTags = tvTags;
+        this.tvVideoBy = tvVideoBy;
+        this.tvVideoDuration = tvVideoDuration;
+        this.tvVideoLive = tvVideoLive;
+        this.tvVideoTitle = tvVideoTitle;
     }
 
     /**
@@ -80,52 +80,52 @@ public final class ItemResourceBinding implements ViewBinding {
      */
     public static ItemResourceBinding bind(View view) {
         int id = R.id.card_view;
-        CardView cardView2 = ViewBindings.findChildViewById(view, R.id.card_view);
-        if (cardView2 != null) {
+        CardView cardView = ViewBindings.findChildViewById(view, R.id.card_view);
+        if (cardView != null) {
             id = co.marshal.kigex.R.id.iv_play;
-            ImageView imageView = ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.iv_play);
-            if (imageView != null) {
+            ImageView ivPlay = ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.iv_play);
+            if (ivPlay != null) {
                 id = co.marshal.kigex.R.id.ivShare;
-                ImageView imageView2 = ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.ivShare);
-                if (imageView2 != null) {
+                ImageView ivShare = ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.ivShare);
+                if (ivShare != null) {
                     id = R.id.iv_tag;
-                    ImageView imageView3 = ViewBindings.findChildViewById(view, R.id.iv_tag);
-                    if (imageView3 != null) {
+                    ImageView ivTag = ViewBindings.findChildViewById(view, R.id.iv_tag);
+                    if (ivTag != null) {
                         id = R.id.iv_video_options;
-                        ImageView imageView4 = ViewBindings.findChildViewById(view, R.id.iv_video_options);
-                        if (imageView4 != null) {
+                        ImageView ivVideoOptions = ViewBindings.findChildViewById(view, R.id.iv_video_options);
+                        if (ivVideoOptions != null) {
                             id = R.id.iv_video_thumbnail;
-                            ImageView imageView5 = ViewBindings.findChildViewById(view, R.id.iv_video_thumbnail);
-                            if (imageView5 != null) {
+                            ImageView ivVideoThumbnail = ViewBindings.findChildViewById(view, R.id.iv_video_thumbnail);
+                            if (ivVideoThumbnail != null) {
                                 // The root must itself be a LinearLayout, or this cast throws
-                                // ClassCastException. It only runs after the five lookups above
+                                // ClassCastException. It only runs after the six lookups above
                                 // have succeeded.
-                                LinearLayout linearLayout = (LinearLayout) view;
+                                LinearLayout root = (LinearLayout) view;
                                 id = R.id.ll_video_options;
-                                LinearLayout linearLayout2 = ViewBindings.findChildViewById(view, R.id.ll_video_options);
-                                if (linearLayout2 != null) {
+                                LinearLayout llVideoOptions = ViewBindings.findChildViewById(view, R.id.ll_video_options);
+                                if (llVideoOptions != null) {
                                     id = R.id.ll_video_tags;
-                                    LinearLayout linearLayout3 = ViewBindings.findChildViewById(view, R.id.ll_video_tags);
-                                    if (linearLayout3 != null) {
+                                    LinearLayout llVideoTags = ViewBindings.findChildViewById(view, R.id.ll_video_tags);
+                                    if (llVideoTags != null) {
                                         id = R.id.tv_inactive;
-                                        TextView textView = ViewBindings.findChildViewById(view, R.id.tv_inactive);
-                                        if (textView != null) {
+                                        TextView tvInactive = ViewBindings.findChildViewById(view, R.id.tv_inactive);
+                                        if (tvInactive != null) {
                                             id = R.id.tv_tags;
-                                            TextView textView2 = ViewBindings.findChildViewById(view, R.id.tv_tags);
-                                            if (textView2 != null) {
+                                            TextView tvTags = ViewBindings.findChildViewById(view, R.id.tv_tags);
+                                            if (tvTags != null) {
                                                 id = R.id.tv_video_by;
-                                                TextView textView3 = ViewBindings.findChildViewById(view, R.id.tv_video_by);
-                                                if (textView3 != null) {
+                                                TextView tvVideoBy = ViewBindings.findChildViewById(view, R.id.tv_video_by);
+                                                if (tvVideoBy != null) {
                                                     id = R.id.tv_video_duration;
-                                                    TextView textView4 = ViewBindings.findChildViewById(view, R.id.tv_video_duration);
-                                                    if (textView4 != null) {
+                                                    TextView tvVideoDuration = ViewBindings.findChildViewById(view, R.id.tv_video_duration);
+                                                    if (tvVideoDuration != null) {
                                                         id = R.id.tv_video_live;
-                                                        TextView textView5 = ViewBindings.findChildViewById(view, R.id.tv_video_live);
-                                                        if (textView5 != null) {
+                                                        TextView tvVideoLive = ViewBindings.findChildViewById(view, R.id.tv_video_live);
+                                                        if (tvVideoLive != null) {
                                                             id = co.marshal.kigex.R.id.tv_video_title;
-                                                            TextView textView6 = ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.tv_video_title);
-                                                            if (textView6 != null) {
-                                                                return new ItemResourceBinding(linearLayout, cardView2, imageView, imageView2, imageView3, imageView4, imageView5, linearLayout, linearLayout2, linearLayout3, textView, textView2, textView3, textView4, textView5, textView6);
+                                                            TextView tvVideoTitle = ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.tv_video_title);
+                                                            if (tvVideoTitle != null) {
+                                                                return new ItemResourceBinding(root, cardView, ivPlay, ivShare, ivTag, ivVideoOptions, ivVideoThumbnail, root, llVideoOptions, llVideoTags, tvInactive, tvTags, tvVideoBy, tvVideoDuration, tvVideoLive, tvVideoTitle);
                                                             }
                                                         }
                                                     }
@@ -149,15 +149,15 @@ public final class ItemResourceBinding implements ViewBinding {
 
     /**
      * The layout is inflated with attach false so LayoutInflater returns the item root, which bind
-     * needs, rather than the parent; attaching is then done by hand. A null viewGroup only works
+     * needs, rather than the parent; attaching is then done by hand. A null parent only works
      * with attachToParent false.
      */
-    public static ItemResourceBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.item_resources, viewGroup, false);
+    public static ItemResourceBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_resources, parent, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

@@ -30,67 +30,67 @@ public final class NoticesHistoryBinding implements ViewBinding {
     public final TextView tvEmptyTitle;
 
     public NoticesHistoryBinding(
-        SwipeRefreshLayout swipeRefreshLayout,
-        Button button,
-        SearchBarBinding searchBarBinding,
-        HelpVideosBinding helpVideosBinding,
-        LinearLayout linearLayout,
-        RecyclerView recyclerView,
-        RelativeLayout relativeLayout,
-        SwipeRefreshLayout swipeRefreshLayout2,
-        TextView textView,
-        TextView textView2
+        SwipeRefreshLayout rootView,
+        Button btnMakeAnnouncement,
+        SearchBarBinding layoutSearch,
+        HelpVideosBinding llHelpVideos,
+        LinearLayout llNoAnnouncements,
+        RecyclerView recyclerviewNotices,
+        RelativeLayout rlRecyclerParent,
+        SwipeRefreshLayout refreshLayout,
+        TextView tvEmptySubMsg,
+        TextView tvEmptyTitle
     ) {
-        this.rootView = swipeRefreshLayout;
-        this.btnMakeAnnouncement = button;
-        this.layoutSearch = searchBarBinding;
-        this.llHelpVideos = helpVideosBinding;
-        this.llNoAnnouncements = linearLayout;
-        this.recyclerviewNotices = recyclerView;
-        this.refreshLayout = swipeRefreshLayout2;
-        this.tvEmptySubMsg = textView;
-        this.tvEmptyTitle = textView2;
+        this.rootView = rootView;
+        this.btnMakeAnnouncement = btnMakeAnnouncement;
+        this.layoutSearch = layoutSearch;
+        this.llHelpVideos = llHelpVideos;
+        this.llNoAnnouncements = llNoAnnouncements;
+        this.recyclerviewNotices = recyclerviewNotices;
+        this.refreshLayout = refreshLayout;
+        this.tvEmptySubMsg = tvEmptySubMsg;
+        this.tvEmptyTitle = tvEmptyTitle;
     }
 
     public static NoticesHistoryBinding bind(View view) {
         int id = R.id.btn_make_announcement;
-        Button button = ViewBindings.findChildViewById(view, R.id.btn_make_announcement);
-        if (button != null) {
+        Button btnMakeAnnouncement = ViewBindings.findChildViewById(view, R.id.btn_make_announcement);
+        if (btnMakeAnnouncement != null) {
             id = co.marshal.kigex.R.id.layout_search;
-            View searchView = ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.layout_search);
-            if (searchView != null) {
+            View layoutSearch = ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.layout_search);
+            if (layoutSearch != null) {
                 // The search bar and help-videos sections are bound through their own binding
                 // classes. Any exception from those nested binds comes straight out of this
                 // method. The id set just before only covers the case where layout_search or
                 // ll_help_videos is itself absent.
-                SearchBarBinding searchBarBinding = SearchBarBinding.bind(searchView);
+                SearchBarBinding searchBarBinding = SearchBarBinding.bind(layoutSearch);
                 id = co.marshal.kigex.R.id.ll_help_videos;
                 View helpVideosView = ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.ll_help_videos);
                 if (helpVideosView != null) {
                     HelpVideosBinding helpVideosBinding = HelpVideosBinding.bind(helpVideosView);
                     id = R.id.ll_no_announcements;
-                    LinearLayout linearLayout = ViewBindings.findChildViewById(view, R.id.ll_no_announcements);
-                    if (linearLayout != null) {
+                    LinearLayout llNoAnnouncements = ViewBindings.findChildViewById(view, R.id.ll_no_announcements);
+                    if (llNoAnnouncements != null) {
                         id = R.id.recyclerviewNotices;
-                        RecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.recyclerviewNotices);
-                        if (recyclerView != null) {
+                        RecyclerView recyclerviewNotices = ViewBindings.findChildViewById(view, R.id.recyclerviewNotices);
+                        if (recyclerviewNotices != null) {
                             id = R.id.rl_recycler_parent;
                             // rl_recycler_parent must exist for bind to succeed, even though this
                             // binding keeps no field for it.
-                            RelativeLayout relativeLayout = ViewBindings.findChildViewById(view, R.id.rl_recycler_parent);
-                            if (relativeLayout != null) {
+                            RelativeLayout rlRecyclerParent = ViewBindings.findChildViewById(view, R.id.rl_recycler_parent);
+                            if (rlRecyclerParent != null) {
                                 // This cast runs only after six lookups have passed. A root of
                                 // another type then throws ClassCastException.
-                                SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) view;
+                                SwipeRefreshLayout root = (SwipeRefreshLayout) view;
                                 id = R.id.tv_empty_sub_msg;
-                                TextView textView = ViewBindings.findChildViewById(view, R.id.tv_empty_sub_msg);
-                                if (textView != null) {
+                                TextView tvEmptySubMsg = ViewBindings.findChildViewById(view, R.id.tv_empty_sub_msg);
+                                if (tvEmptySubMsg != null) {
                                     id = co.marshal.kigex.R.id.tv_empty_title;
-                                    TextView textView2 = ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.tv_empty_title);
-                                    if (textView2 != null) {
+                                    TextView tvEmptyTitle = ViewBindings.findChildViewById(view, co.marshal.kigex.R.id.tv_empty_title);
+                                    if (tvEmptyTitle != null) {
                                         // The root is passed as both rootView and refreshLayout,
                                         // so the two fields are always the same object.
-                                        return new NoticesHistoryBinding(swipeRefreshLayout, button, searchBarBinding, helpVideosBinding, linearLayout, recyclerView, relativeLayout, swipeRefreshLayout, textView, textView2);
+                                        return new NoticesHistoryBinding(root, btnMakeAnnouncement, searchBarBinding, helpVideosBinding, llNoAnnouncements, recyclerviewNotices, rlRecyclerParent, root, tvEmptySubMsg, tvEmptyTitle);
                                     }
                                 }
                             }
@@ -104,12 +104,12 @@ public final class NoticesHistoryBinding implements ViewBinding {
         ));
     }
 
-    public static NoticesHistoryBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_notices_history, viewGroup, false);
+    public static NoticesHistoryBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_notices_history, parent, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

@@ -28,41 +28,41 @@ public final class SearchBarBinding2 implements ViewBinding {
      * in any field.
      */
     public SearchBarBinding2(
-        ConstraintLayout constraintLayout,
-        EditText editText,
-        ImageView imageView,
-        LinearLayout linearLayout,
-        ConstraintLayout constraintLayout2,
-        AppCompatButton appCompatButton,
-        View view
+        ConstraintLayout rootView,
+        EditText etSearch,
+        ImageView ivSearch,
+        LinearLayout layoutSearch,
+        ConstraintLayout container,
+        AppCompatButton searchOverlayButton,
+        View viewEmptyMargin
     ) {
-        this.rootView = constraintLayout;
-        this.etSearch = editText;
-        this.ivSearch = imageView;
-        this.container = constraintLayout2;
-        this.viewEmptyMargin = view;
+        this.rootView = rootView;
+        this.etSearch = etSearch;
+        this.ivSearch = ivSearch;
+        this.container = container;
+        this.viewEmptyMargin = viewEmptyMargin;
     }
 
     public static SearchBarBinding2 bind(View view) {
         int id = R.id.et_search;
-        EditText editText = ViewBindings.findChildViewById(view, R.id.et_search);
-        if (editText != null) {
+        EditText etSearch = ViewBindings.findChildViewById(view, R.id.et_search);
+        if (etSearch != null) {
             id = co.classplus.app.R.id.iv_search;
-            ImageView imageView = ViewBindings.findChildViewById(view, co.classplus.app.R.id.iv_search);
-            if (imageView != null) {
+            ImageView ivSearch = ViewBindings.findChildViewById(view, co.classplus.app.R.id.iv_search);
+            if (ivSearch != null) {
                 id = R.id.layout_search;
-                LinearLayout linearLayout = ViewBindings.findChildViewById(view, R.id.layout_search);
-                if (linearLayout != null) {
-                    ConstraintLayout constraintLayout = (ConstraintLayout) view;
+                LinearLayout layoutSearch = ViewBindings.findChildViewById(view, R.id.layout_search);
+                if (layoutSearch != null) {
+                    ConstraintLayout root = (ConstraintLayout) view;
                     id = R.id.searchOverlayButton;
-                    AppCompatButton appCompatButton = ViewBindings.findChildViewById(view, R.id.searchOverlayButton);
-                    if (appCompatButton != null) {
+                    AppCompatButton searchOverlayButton = ViewBindings.findChildViewById(view, R.id.searchOverlayButton);
+                    if (searchOverlayButton != null) {
                         id = R.id.view_empty_margin;
-                        View view2 = ViewBindings.findChildViewById(view, R.id.view_empty_margin);
-                        if (view2 != null) {
+                        View viewEmptyMargin = ViewBindings.findChildViewById(view, R.id.view_empty_margin);
+                        if (viewEmptyMargin != null) {
                             // The root is passed twice, so container and rootView always refer to
                             // the same ConstraintLayout.
-                            return new SearchBarBinding2(constraintLayout, editText, imageView, linearLayout, constraintLayout, appCompatButton, view2);
+                            return new SearchBarBinding2(root, etSearch, ivSearch, layoutSearch, root, searchOverlayButton, viewEmptyMargin);
                         }
                     }
                 }
