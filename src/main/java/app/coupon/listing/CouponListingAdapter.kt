@@ -26,8 +26,7 @@ class CouponListingAdapter(@JvmField val interaction: CouponListInteraction) :
     override fun getItemCount(): Int = items.size
 
     override fun onBindViewHolder(holder: CouponViewHolder, position: Int) {
-        val model = items[position]
-        holder.bind(model)
+        holder.bind(items[position])
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CouponViewHolder {
@@ -55,7 +54,7 @@ class CouponListingAdapter(@JvmField val interaction: CouponListInteraction) :
     inner class CouponViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
         @SuppressLint("SetTextI18n")
-        fun bind(user: CouponListingModel) {
+        fun bind(coupon: CouponListingModel) {
             // Ids come from both the base app's and the flavour's R classes
             val clCoupon = itemView.findViewById<View>(R.id.couponlistitem) as CardView
             val tvDiscountAmount = itemView.findViewById<View>(co.marshal.kigex.R.id.discountAmount) as TextView
@@ -68,34 +67,34 @@ class CouponListingAdapter(@JvmField val interaction: CouponListInteraction) :
             val imgVwThreeDots = itemView.findViewById<View>(R.id.imgThreeDots) as ImageView
             val llLabel = itemView.findViewById<View>(co.marshal.kigex.R.id.llLabel) as LinearLayout
 
-            tvDiscountAmount.text = user.discount
-            tvStudentType.text = user.couponType?.name
-            ColorUtils.setTextColor(tvStudentType, user.couponType?.color, "#000000")
+            tvDiscountAmount.text = coupon.discount
+            tvStudentType.text = coupon.couponType?.name
+            ColorUtils.setTextColor(tvStudentType, coupon.couponType?.color, "#000000")
 
-            tvCouponStatus.text = user.couponStatus?.name
+            tvCouponStatus.text = coupon.couponStatus?.name
             ColorUtils.setDrawableColor(
                 llLabel.background,
-                ColorUtils.parseColor(user.couponStatus?.color, "#52B062")
+                ColorUtils.parseColor(coupon.couponStatus?.color, "#52B062")
             )
 
-            tvCouponName.text = user.name
-            tvCouponCodeText.text = "${user.couponCode?.label} : "
-            tvCouponCode.text = user.couponCode?.code
-            tvUsageHistory.text = user.usageHistory
+            tvCouponName.text = coupon.name
+            tvCouponCodeText.text = "${coupon.couponCode?.label} : "
+            tvCouponCode.text = coupon.couponCode?.code
+            tvUsageHistory.text = coupon.usageHistory
 
             // Listeners are set again on every bind so a recycled holder reports its current
             // model, not an earlier one.
-            imgVwThreeDots.setOnClickListener{optionsClick(user, it)}
+            imgVwThreeDots.setOnClickListener{optionsClick(coupon, it)}
 
-            clCoupon.setOnClickListener { cardClick(user, it) }
+            clCoupon.setOnClickListener { cardClick(coupon, it) }
         }
 
-        private fun optionsClick(user: CouponListingModel, view: View) {
-            getInteraction().onOptionsClicked(user)
+        private fun optionsClick(coupon: CouponListingModel, view: View) {
+            getInteraction().onOptionsClicked(coupon)
         }
 
-        private fun cardClick(user: CouponListingModel, view: View) {
-            getInteraction().onCardClicked(user)
+        private fun cardClick(coupon: CouponListingModel, view: View) {
+            getInteraction().onCardClicked(coupon)
         }
     }
 
