@@ -162,7 +162,7 @@ public final class BottomTextItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new BottomTextItemBinding((LinearLayout) rootView, bottomTextImage, dotsImage,
+      return new BottomTextItemBinding(containerLayout, bottomTextImage, dotsImage,
           thumbnailImage, containerLayout, labelLayout, rightActionLayout, bottomTextView,
           centerText, creditsWarningText, goLiveText, labelText, liveText);
     }

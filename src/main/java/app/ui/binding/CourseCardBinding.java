@@ -127,9 +127,7 @@ public class CourseCardBinding extends ItemDataBinding {
 
         // 0xc covers bits 4 and 8. After setKey alone the flags are 4, and 4 & 0xc = 4, so the
         // texts are rewritten.
-        long field = dirtyFlags & 0xcL;
-
-        if (field != 0L) {
+        if ((dirtyFlags & 0xcL) != 0L) {
             Label label = null;
             if (key != null) {
                 label = key.getLabel();

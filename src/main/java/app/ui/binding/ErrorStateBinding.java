@@ -85,7 +85,7 @@ public final class ErrorStateBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ErrorStateBinding((LinearLayout) rootView, buttonOffline, buttonRetry,
+      return new ErrorStateBinding(llErrorState, buttonOffline, buttonRetry,
           ivErrorState, llErrorState, tvDescription, tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -272,7 +272,7 @@ public final class FragmentContentUpdatesBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentContentUpdatesBinding((SwipeRefreshLayout) rootView, btnAcceptUpdates,
+      return new FragmentContentUpdatesBinding(swipeRefreshLayout, btnAcceptUpdates,
           ivNewFiles, ivNewTests, ivNewVideos, ivNumFiles, ivNumTests, ivNumVideos, llFiles,
           llLastModified, llMainContentUpdates, llNoContent, llTest, nestedScrollView,
           binding_noConnection, rvContentUpdates, swipeRefreshLayout, tvContentSummary,

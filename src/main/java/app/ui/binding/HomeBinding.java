@@ -148,7 +148,7 @@ public final class HomeBinding implements ViewBinding {
                 break missingId;
             }
             // The include is bound as soon as it is found, before the remaining lookups run.
-            FixedCardBinding jClFixedCard = FixedCardBinding.bind(clFixedCard);
+            FixedCardBinding binding_clFixedCard = FixedCardBinding.bind(clFixedCard);
             // The cast comes after two lookups. A non-drawer root that also lacks bottom_view or
             // cl_fixed_card reports the missing id first; otherwise it fails here with
             // ClassCastException.
@@ -178,7 +178,7 @@ public final class HomeBinding implements ViewBinding {
             if (llCommonDrawer == null) {
                 break missingId;
             }
-            CommonDrawerBinding jLlCommonDrawer = CommonDrawerBinding.bind(llCommonDrawer);
+            CommonDrawerBinding binding_llCommonDrawer = CommonDrawerBinding.bind(llCommonDrawer);
             id = R.id.ll_new;
             LinearLayout llNew = ViewBindings.findChildViewById(rootView, id);
             if (llNew == null) {
@@ -191,7 +191,7 @@ public final class HomeBinding implements ViewBinding {
             if (llRetryLayoutNew == null) {
                 break missingId;
             }
-            ErrorStateBinding jLlRetryLayoutNew = ErrorStateBinding.bind(llRetryLayoutNew);
+            ErrorStateBinding binding_llRetryLayoutNew = ErrorStateBinding.bind(llRetryLayoutNew);
             id = R.id.rl_bottom_view;
             RelativeLayout rlBottomView = ViewBindings.findChildViewById(rootView, id);
             if (rlBottomView == null) {
@@ -228,9 +228,9 @@ public final class HomeBinding implements ViewBinding {
                 break missingId;
             }
             // drawerLayout is passed twice: once as the root and once for the drawerLayout field.
-            return new HomeBinding(drawerLayout, bottomView, jClFixedCard, drawerLayout,
-                    dynamicIcon, fabHome, ivNotificationPanel, ivSearchHome, jLlCommonDrawer, llNew,
-                    jLlRetryLayoutNew, rlBottomView, searchViewHome, tabLayoutHome, toolbarHome, tvNew,
+            return new HomeBinding(drawerLayout, bottomView, binding_clFixedCard, drawerLayout,
+                    dynamicIcon, fabHome, ivNotificationPanel, ivSearchHome, binding_llCommonDrawer, llNew,
+                    binding_llRetryLayoutNew, rlBottomView, searchViewHome, tabLayoutHome, toolbarHome, tvNew,
                     tvSearchHome, viewPagerHome);
         }
         // Only the first missing id in lookup order is named. If bottom_view and tv_new are both

@@ -150,7 +150,7 @@ public final class HomeworkBinding implements ViewBinding {
             }
             // The include is bound right away, before ll_homework_root and the later ids are
             // checked.
-            HelpVideosBinding jLlHelpVideos = HelpVideosBinding.bind(llHelpVideos);
+            HelpVideosBinding binding_llHelpVideos = HelpVideosBinding.bind(llHelpVideos);
             id = R.id.ll_homework_root;
             LinearLayout llHomeworkRoot = ViewBindings.findChildViewById(rootView, id);
             if (llHomeworkRoot == null) {
@@ -176,7 +176,7 @@ public final class HomeworkBinding implements ViewBinding {
             if (searchLayout == null) {
                 break missingId;
             }
-            SearchBarBinding jSearchLayout = SearchBarBinding.bind(searchLayout);
+            SearchBarBinding binding_searchLayout = SearchBarBinding.bind(searchLayout);
             // The cast sits between lookups. A wrong root type with an earlier id missing fails
             // with the missing-id message; otherwise it throws ClassCastException here, before
             // tv_empty_sub_msg is checked.
@@ -193,8 +193,8 @@ public final class HomeworkBinding implements ViewBinding {
             }
             // The same SwipeRefreshLayout fills both rootView and swipeRefreshLayout.
             return new HomeworkBinding(swipeRefreshLayout, btnMakeHomework,
-                    buttonAddHomeworkHeader, clHomework, clHomeworkHeader, ivHomeworkIcon, jLlHelpVideos,
-                    llHomeworkRoot, llNoHomeworks, nestedScrollView, rvHomework, jSearchLayout,
+                    buttonAddHomeworkHeader, clHomework, clHomeworkHeader, ivHomeworkIcon, binding_llHelpVideos,
+                    llHomeworkRoot, llNoHomeworks, nestedScrollView, rvHomework, binding_searchLayout,
                     swipeRefreshLayout, tvEmptySubMsg, tvNoAssignments);
         }
         // If btn_make_homework and rv_homework are both absent, only btn_make_homework is named.

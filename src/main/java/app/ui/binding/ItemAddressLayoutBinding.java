@@ -74,7 +74,7 @@ public final class ItemAddressLayoutBinding implements ViewBinding {
         // id tracks the lookup in progress across seven lookups. The first null result is named in
         // the exception. tv_phone_title is required too, even though no field holds it.
         int id = R.id.divider;
-        View divider = ViewBindings.findChildViewById(rootView, co.marshal.kigex.R.id.divider);
+        View divider = ViewBindings.findChildViewById(rootView, R.id.divider);
         if (divider != null) {
             id = co.classplus.app.R.id.rb_select_address;
             RadioButton rbSelectAddress = ViewBindings.findChildViewById(rootView, co.classplus.app.R.id.rb_select_address);
@@ -88,8 +88,8 @@ public final class ItemAddressLayoutBinding implements ViewBinding {
                         id = co.classplus.app.R.id.tv_phone_title;
                         TextView tvPhoneTitle = ViewBindings.findChildViewById(rootView, co.classplus.app.R.id.tv_phone_title);
                         if (tvPhoneTitle != null) {
-                            id = co.marshal.kigex.R.id.tv_shipment_address;
-                            TextView tvShipmentAddress = ViewBindings.findChildViewById(rootView, co.marshal.kigex.R.id.tv_shipment_address);
+                            id = R.id.tv_shipment_address;
+                            TextView tvShipmentAddress = ViewBindings.findChildViewById(rootView, R.id.tv_shipment_address);
                             if (tvShipmentAddress != null) {
                                 id = co.classplus.app.R.id.tv_shipment_edit;
                                 TextView tvShipmentEdit = ViewBindings.findChildViewById(rootView, co.classplus.app.R.id.tv_shipment_edit);

@@ -59,12 +59,12 @@ public final class OptionsItemBinding implements ViewBinding {
     // There is only one required child, so a plain check takes the place of the labeled block the
     // other bindings use.
     int id = R.id.tvName;
-    TextView nameTextView = ViewBindings.findChildViewById(rootView, id);
-    if (nameTextView == null) {
+    TextView nameText = ViewBindings.findChildViewById(rootView, id);
+    if (nameText == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    return new OptionsItemBinding((LinearLayout) rootView, containerLayout, nameTextView);
+    return new OptionsItemBinding(containerLayout, containerLayout, nameText);
   }
 }

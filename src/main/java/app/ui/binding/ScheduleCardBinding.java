@@ -171,7 +171,7 @@ public final class ScheduleCardBinding implements ViewBinding {
             if (tvTitle == null) {
                 break missingId;
             }
-            return new ScheduleCardBinding((CardView) rootView, cardView, emblem1, emblem2, emblem3,
+            return new ScheduleCardBinding(cardView, cardView, emblem1, emblem2, emblem3,
                     ivBackImage, llDateLayout, llLabels, llUpcomingOverview, tvAssignee, tvCta, tvDate,
                     tvSubtitle, tvTitle);
         }

@@ -26,12 +26,12 @@ public final class SearchBarBinding implements ViewBinding {
 
     public SearchBarBinding(LinearLayout rootView,
             LinearLayout layoutSearch,
-            LinearLayout mainView,
+            LinearLayout llMainView,
             SearchView searchView,
             TextView tvSearch) {
         this.rootView = rootView;
         this.layoutSearch = layoutSearch;
-        this.llMainView = mainView;
+        this.llMainView = llMainView;
         this.searchView = searchView;
         this.tvSearch = tvSearch;
     }
@@ -48,7 +48,7 @@ public final class SearchBarBinding implements ViewBinding {
         if (layoutSearch != null) {
             // This is not a lookup: the root itself is reused as llMainView, so it must be a
             // LinearLayout or the cast throws ClassCastException.
-            LinearLayout mainView = (LinearLayout) rootView;
+            LinearLayout llMainView = (LinearLayout) rootView;
             id = R.id.search_view;
             SearchView searchView = ViewBindings.findChildViewById(rootView, id);
             if (searchView != null) {
@@ -56,7 +56,7 @@ public final class SearchBarBinding implements ViewBinding {
                 TextView tvSearch = ViewBindings.findChildViewById(rootView, id);
                 if (tvSearch != null) {
 
-                    return new SearchBarBinding((LinearLayout) rootView, layoutSearch, mainView, searchView, tvSearch);
+                    return new SearchBarBinding(llMainView, layoutSearch, llMainView, searchView, tvSearch);
                 }
             }
         }

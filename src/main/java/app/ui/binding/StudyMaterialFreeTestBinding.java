@@ -204,8 +204,8 @@ public final class StudyMaterialFreeTestBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root is cast again here. root and clContainer refer to the same view.
-      return new StudyMaterialFreeTestBinding((ConstraintLayout) rootView, clContainer, ivClock,
+      // root and clContainer refer to the same view.
+      return new StudyMaterialFreeTestBinding(clContainer, clContainer, ivClock,
           ivMoreOptions, ivShare, ivTest, llAttemptsView, llMainContainer, llTestContainer,
           llUpcomingView, rbSelectTest, tvAttemptCta, tvAttempts, tvAttemptsAllowed, tvPreviewTest,
           tvTestTime, tvTestTitle, viewDivider1);
