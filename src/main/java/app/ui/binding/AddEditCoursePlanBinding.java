@@ -40,7 +40,7 @@ public final class AddEditCoursePlanBinding implements ViewBinding {
     public final TextView tvSelectDateType;
 
     /**
-     * Takes twenty arguments in the order bind passes them, but keeps fourteen. The app bar, the
+     * Takes twenty arguments in the order bind passes them, but keeps fifteen. The app bar, the
      * three LinearLayouts and the first TextView are not assigned, so tvDiscount takes the second
      * TextView and tvSelectDateType the eighth.
      */
@@ -179,13 +179,13 @@ public final class AddEditCoursePlanBinding implements ViewBinding {
      * Inflates with no parent and attaches nothing. With a null parent, LayoutInflater drops the
      * root's layout_ attributes, so the caller's container decides its size.
      */
-    public static AddEditCoursePlanBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static AddEditCoursePlanBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     /**
      * The layout is inflated unattached so bind receives the layout root, not the parent;
-     * attaching is done by hand afterwards. attachToParent true with a null viewGroup cannot work.
+     * attaching is done by hand afterwards. attachToParent true with a null parent cannot work.
      */
     public static AddEditCoursePlanBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.activity_add_edit_course_plan, parent, false);

@@ -130,7 +130,7 @@ public final class CallHelpSheetBinding implements ViewBinding {
 
     /**
      * The layout is inflated unattached so bind gets the sheet's root, then attached by hand when
-     * asked. viewGroup may be null only with attachToParent false.
+     * asked. parent may be null only with attachToParent false.
      */
     public static CallHelpSheetBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.layout_bottomsheet_call_help, parent, false);

@@ -29,7 +29,7 @@ public final class ContactFormBinding implements ViewBinding {
     public final AppCompatTextView mandatoryNumber;
 
     /**
-     * All fourteen views must be found by bind(). The constructor keeps only the root, the three
+     * All thirteen child views must be found by bind(). The constructor keeps only the root, the three
      * EditTexts and two of the mandatory markers.
      */
     public ContactFormBinding(@NonNull ConstraintLayout root,

@@ -101,7 +101,7 @@ public final class FragmentPollsBinding implements ViewBinding {
 
     @NonNull
     public static FragmentPollsBinding bind(@NonNull View rootView) {
-        // id tracks the lookup in progress. There are fourteen lookups in fixed order, from
+        // id tracks the lookup in progress. There are sixteen lookups in fixed order, from
         // close_iv to view3. The first one that yields null is named in the exception, and the
         // views after it are never looked up.
         int id = R.id.close_iv;

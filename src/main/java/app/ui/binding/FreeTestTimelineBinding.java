@@ -77,7 +77,7 @@ public final class FreeTestTimelineBinding implements ViewBinding {
     }
 
     /**
-     * Performs eighteen lookups in a fixed order and returns only if all succeed. A null result
+     * Performs twenty lookups in a fixed order and returns only if all succeed. A null result
      * counts as missing. The first missing view ends the chain, and id still holds its ID for the
      * message below. Each result is assigned to a declared view type, so a layout that declares a
      * different class under one of these IDs fails with ClassCastException instead.

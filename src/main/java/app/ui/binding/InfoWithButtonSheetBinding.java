@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the children of layout_info_with_button_bottomsheet. Every field is
- * set once by the constructor, and bind only calls the constructor after all seven views are
+ * set once by the constructor, and bind only calls the constructor after all six views are
  * found.
  */
 public final class InfoWithButtonSheetBinding implements ViewBinding {

@@ -84,8 +84,7 @@ public final class ItemBatchHomeworkBinding implements ViewBinding {
       if (layoutFooterRoot == null) {
         break missingId;
       }
-      // The footer's own bind runs before the later lookups, so a view missing inside the footer
-      // throws from there first.
+      // The footer is bound before the later lookups run; its bind looks up no views.
       CommonLayoutFooterBinding binding_layoutFooter = CommonLayoutFooterBinding.bind(layoutFooterRoot);
 
       id = R.id.ll_time;

@@ -93,8 +93,7 @@ public final class ItemStudentBatchListBinding implements ViewBinding {
       if (commonLayoutFooter == null) {
         break missingId;
       }
-      // The footer's own bind runs before the remaining lookups and may throw for a view missing
-      // inside the footer.
+      // The footer is bound before the remaining lookups run; its bind looks up no views.
       CommonLayoutFooterBinding binding_commonLayoutFooter = CommonLayoutFooterBinding.bind(commonLayoutFooter);
 
       id = R.id.iv_tutor;

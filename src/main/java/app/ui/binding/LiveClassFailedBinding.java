@@ -83,7 +83,7 @@ public final class LiveClassFailedBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root is cast unchecked, so a root of another class throws ClassCastException here
+      // The root is cast without a prior check, so a root of another class throws ClassCastException here
       // instead of the missing-view error.
       return new LiveClassFailedBinding((ConstraintLayout) rootView, bottomConfigurationMenu,
           ivLogo, retrySession, tvGoBack, tvMessage);

@@ -242,9 +242,7 @@ public final class LoginBinding implements ViewBinding {
       if (layoutTruecallerWhatsapp == null) {
         break missingId;
       }
-      // This nested bind applies its own required-view checks and throws with an id from the
-      // included layout, not one of this layout's ids. It runs before line_1 is looked up, so a
-      // broken include is reported ahead of any later missing view.
+      // The include is bound before line_1 is looked up; its bind looks up no views.
       TruecallerWhatsappBinding binding_layoutTruecallerWhatsapp = TruecallerWhatsappBinding.bind(layoutTruecallerWhatsapp);
 
       id = R.id.line_1;

@@ -138,9 +138,9 @@ public final class PracticeTestQuestionPaperBinding implements androidx.viewbind
         // first one is reported.
         missingId: {
             id = R.id.add_button;
-            // findChildViewById returns a plain View. If a view with this id has another type,
+            // findChildViewById returns the declared type. If a view with this id has another type,
             // this line throws ClassCastException rather than the missing-view error; the same
-            // holds for every cast lookup below.
+            // holds for every typed lookup below.
             android.widget.TextView addButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (addButton == null) {
                 break missingId;

@@ -92,7 +92,7 @@ public final class UploadAnswerSheetBinding implements ViewBinding {
   }
 
   /**
-   * All fourteen ids looked up below are required. A layout lacking any one of them, add_button
+   * All fifteen ids looked up below are required. A layout lacking any one of them, add_button
    * included, makes bind throw.
    */
   public static UploadAnswerSheetBinding bind(View rootView) {
